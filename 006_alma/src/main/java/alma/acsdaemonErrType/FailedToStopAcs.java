@@ -1,0 +1,10 @@
+package alma.acsdaemonErrType;
+
+public interface FailedToStopAcs
+{
+	/**
+	 * Compile-time constant, so Java copies it into every class that uses it; changing it means
+	 * recompiling them all.
+	 */
+	int value = (int)3;
+}

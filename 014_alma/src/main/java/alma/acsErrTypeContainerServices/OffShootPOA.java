@@ -1,0 +1,14 @@
+package alma.acsErrTypeContainerServices;
+
+/**
+ * The exception type defined within the specification of 
+ * the Auto Generated Exception.
+ *
+ */
+public interface OffShootPOA
+{
+	/**
+	 * The positional number for this exception type.
+	 */
+	int value = (int)1;
+}

@@ -1,0 +1,81 @@
+package alma.ACS;
+
+import org.omg.PortableServer.POA;
+
+/**
+ * Forwards every operation to a separate delegate, which can be replaced at run time through
+ * _delegate(delegate).
+ */
+public class AlarmfloatPOATie
+    extends AlarmfloatPOA
+{
+
+    private AlarmfloatOperations _delegate;
+
+    private POA _poa;
+    /**
+     * With no POA given, _default_POA falls back to the servant's default.
+     */
+    public AlarmfloatPOATie(AlarmfloatOperations delegate)
+    {
+        _delegate = delegate;
+    }
+
+    public AlarmfloatPOATie(AlarmfloatOperations delegate, POA poa)
+    {
+        _delegate = delegate;
+        _poa = poa;
+    }
+
+    public Alarmfloat _this()
+    {
+        return AlarmfloatHelper.narrow(
+        _this_object());
+    }
+
+    public Alarmfloat _this(org.omg.CORBA.ORB orb)
+    {
+        return AlarmfloatHelper.narrow(
+        _this_object(orb));
+    }
+
+    public AlarmfloatOperations _delegate()
+    {
+        return _delegate;
+    }
+
+    public void _delegate(AlarmfloatOperations delegate)
+    {
+        _delegate = delegate;
+    }
+
+    public POA _default_POA()
+    {
+        if (_poa != null) {
+            return _poa;
+        }
+        else {
+            return super._default_POA();
+        }
+    }
+
+    public void alarm_cleared (float value, alma.ACSErr.Completion c, alma.ACS.CBDescOut desc)
+
+    {
+        // The delegate must be set before requests arrive; every call goes straight to it.
+        _delegate.alarm_cleared(value, c, desc);
+    }			
+
+    public boolean negotiate (long time_to_transmit, alma.ACS.CBDescOut desc)
+
+    {		
+        return _delegate.negotiate(time_to_transmit, desc);
+    }
+
+    public void alarm_raised (float value, alma.ACSErr.Completion c, alma.ACS.CBDescOut desc)
+
+    {
+        _delegate.alarm_raised(value, c, desc);
+    }
+
+}

@@ -1,0 +1,102 @@
+package alma.ACS;
+
+import alma.ACSErr.CompletionHelper;
+
+import java.util.Hashtable;
+
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.SystemException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.Servant;
+
+/**
+ * The long long flavor of the standard Alarm interface.
+ */
+public abstract class AlarmlongLongPOA extends Servant implements InvokeHandler, AlarmlongLongOperations {
+    /**
+     * Maps each operation name the ORB dispatches to the case number in _invoke. Names and numbers
+     * must stay in step with the switch below.
+     */
+    private static final Hashtable m_opsHash = new Hashtable();
+
+    static {
+        m_opsHash.put("alarm_cleared", new Integer(0));
+        m_opsHash.put("alarm_raised", new Integer(1));
+        m_opsHash.put("negotiate", new Integer(2));
+    }
+
+
+    /**
+     * Repository ids reported by _all_interfaces. The first is this interface, followed by the
+     * inherited Callback and OffShoot.
+     */
+    private String[] ids = {
+            "IDL:alma/ACS/AlarmlongLong:1.0",
+            "IDL:alma/ACS/Callback:1.0",
+            "IDL:alma/ACS/OffShoot:1.0"
+    };
+
+    public AlarmlongLong _this() {
+        return AlarmlongLongHelper.narrow(_this_object());
+    }
+
+    public AlarmlongLong _this(org.omg.CORBA.ORB orb) {
+        return AlarmlongLongHelper.narrow(_this_object(orb));
+    }
+
+    /**
+     * A name missing from the table raises BAD_OPERATION. Arguments are read in their wire order
+     * (value, completion, descriptor), so reordering the reads garbles every later field.
+     */
+    public OutputStream _invoke(String method, InputStream _input, ResponseHandler handler) throws SystemException {
+        OutputStream _out = null;
+        Integer opsIndex = (Integer) m_opsHash.get(method);
+        if (null == opsIndex)
+            throw new BAD_OPERATION(method + " not found");
+        switch (opsIndex.intValue()) {
+            case 0: {
+                // alarm_cleared
+                long _arg0 = _input.read_longlong();
+                alma.ACSErr.Completion _arg1 = CompletionHelper.read(_input);
+                alma.ACS.CBDescOut _arg2 = CBDescOutHelper.read(_input);
+                _out = handler.createReply();
+                alarm_cleared(_arg0, _arg1, _arg2);
+                break;
+            }
+
+            case 1: {
+                // alarm_raised
+                long _arg0 = _input.read_longlong();
+                alma.ACSErr.Completion _arg1 = CompletionHelper.read(_input);
+                alma.ACS.CBDescOut _arg2 = CBDescOutHelper.read(_input);
+                _out = handler.createReply();
+                alarm_raised(_arg0, _arg1, _arg2);
+                break;
+            }
+
+            case 2: {
+                // negotiate
+                long _arg0 = _input.read_longlong();
+                alma.ACS.CBDescOut _arg1 = CBDescOutHelper.read(_input);
+                _out = handler.createReply();
+                // negotiate is the only operation that writes data into the reply: its boolean
+                // answer.
+                boolean _result = this.negotiate(_arg0, _arg1);
+                _out.write_boolean(_result);
+                break;
+            }
+
+        }
+        return _out;
+    }
+
+    public String[] _all_interfaces(POA poa, byte[] obj_id) {
+        return ids;
+    }
+
+
+}

@@ -1,0 +1,105 @@
+package alma.ACS;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+public final class AlarmstringSeqHelper
+{
+	public static void insert (Any any, AlarmstringSeq s)
+	{
+		any.insert_Object (s);
+	}
+
+	public static AlarmstringSeq extract (Any any)
+	{
+		return narrow (any.extract_Object ());
+	}
+
+	/**
+	 * Creates a new TypeCode on every call through the singleton ORB; nothing is cached.
+	 */
+	public static TypeCode type ()
+	{
+		return ORB.init ().create_interface_tc (AlarmstringSeqHelper.id (), "AlarmstringSeq");
+	}
+
+	public static String id ()
+	{
+		return "IDL:alma/ACS/AlarmstringSeq:1.0";
+	}
+
+	public static AlarmstringSeq read (InputStream in)
+	{
+		return narrow (in.read_Object ());
+	}
+
+	public static void write (OutputStream _out, AlarmstringSeq s)
+	{
+		_out.write_Object (s);
+	}
+
+	/**
+	 * A Java null passes neither instanceof test, so this overload throws BAD_PARAM for null,
+	 * while the CORBA overload returns null.
+	 */
+	public static AlarmstringSeq narrow (java.lang.Object obj)
+	{
+		if (obj instanceof AlarmstringSeq)
+		{
+			return (AlarmstringSeq)obj;
+		}
+		else if (obj instanceof org.omg.CORBA.Object)
+		{
+			return narrow ((org.omg.CORBA.Object)obj);
+		}
+		throw new org.omg.CORBA.BAD_PARAM ("Failed to narrow in helper");
+	}
+
+	public static AlarmstringSeq narrow (org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+		{
+			return null;
+		}
+		try
+		{
+			return (AlarmstringSeq)obj;
+		}
+		catch (ClassCastException c)
+		{
+			// _is_a may ask the remote object; if it answers no, BAD_PARAM is thrown.
+			if (obj._is_a (id ()))
+			{
+				_AlarmstringSeqStub stub = new _AlarmstringSeqStub ();
+				stub._set_delegate(((ObjectImpl)obj)._get_delegate ());
+				return stub;
+			}
+			throw new org.omg.CORBA.BAD_PARAM ("Narrow failed");
+		}
+	}
+
+	/**
+	 * No _is_a check is made, so a wrong type only shows up on the first remote call.
+	 */
+	public static AlarmstringSeq unchecked_narrow (org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+		{
+			return null;
+		}
+		try
+		{
+			return (AlarmstringSeq)obj;
+		}
+		catch (ClassCastException c)
+		{
+			_AlarmstringSeqStub stub = new _AlarmstringSeqStub ();
+			stub._set_delegate(((ObjectImpl)obj)._get_delegate ());
+			return stub;
+		}
+	}
+} // class AlarmstringSeqHelper

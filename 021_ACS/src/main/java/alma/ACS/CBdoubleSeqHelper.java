@@ -1,0 +1,88 @@
+package alma.ACS;
+
+/**
+ * Converts CBdoubleSeq references to and from Any values, streams and plain CORBA objects.
+ */
+public final class CBdoubleSeqHelper
+{
+	public static void insert(org.omg.CORBA.Any any, CBdoubleSeq s)
+	{
+		any.insert_Object(s);
+	}
+	public static CBdoubleSeq extract(org.omg.CORBA.Any any)
+	{
+		return narrow(any.extract_Object());
+	}
+	public static org.omg.CORBA.TypeCode type()
+	{
+		// Each call builds a new interface TypeCode through the singleton ORB.
+		return org.omg.CORBA.ORB.init().create_interface_tc("IDL:alma/ACS/CBdoubleSeq:1.0", "CBdoubleSeq");
+	}
+	public static String id()
+	{
+		return "IDL:alma/ACS/CBdoubleSeq:1.0";
+	}
+	public static CBdoubleSeq read(org.omg.CORBA.portable.InputStream in)
+	{
+		return narrow(in.read_Object());
+	}
+	public static void write(org.omg.CORBA.portable.OutputStream _out, CBdoubleSeq s)
+	{
+		_out.write_Object(s);
+	}
+	/**
+	 * A local instance is returned as it is, and other CORBA objects take the checked path. A null
+	 * or any other type raises BAD_PARAM.
+	 */
+	public static CBdoubleSeq narrow(java.lang.Object obj)
+	{
+		if (obj instanceof CBdoubleSeq)
+			return (CBdoubleSeq)obj;
+		else if (obj instanceof org.omg.CORBA.Object)
+			return narrow((org.omg.CORBA.Object)obj);
+		throw new org.omg.CORBA.BAD_PARAM("Failed to narrow in helper");
+	}
+	/**
+	 * A null reference narrows to null instead of failing.
+	 */
+	public static CBdoubleSeq narrow(org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+			return null;
+		try
+		{
+			return (CBdoubleSeq)obj;
+		}
+		catch (ClassCastException c)
+		{
+			// _is_a may contact the remote object. If it matches, a new stub shares the original's
+			// delegate.
+			if (obj._is_a("IDL:alma/ACS/CBdoubleSeq:1.0"))
+			{
+				_CBdoubleSeqStub stub = new _CBdoubleSeqStub();
+				stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+				return stub;
+			}
+		}
+		throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+	}
+	public static CBdoubleSeq unchecked_narrow(org.omg.CORBA.Object obj)
+	{
+		if (obj == null)
+		{
+			return null;
+		}
+		try
+		{
+			return (CBdoubleSeq)obj;
+		}
+		catch (ClassCastException c)
+		{
+				// The target's type is not verified; the only requirement is that obj be an
+				// ObjectImpl.
+				_CBdoubleSeqStub stub = new _CBdoubleSeqStub();
+				stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+				return stub;
+		}
+	}
+} // end CBdoubleSeqHelper

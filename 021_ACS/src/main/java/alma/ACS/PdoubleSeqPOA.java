@@ -1,0 +1,266 @@
+package alma.ACS;
+
+import alma.ACSErr.CompletionHelper;
+import alma.ACSErr.CompletionHolder;
+
+import java.util.Hashtable;
+
+import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.SystemException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.InvokeHandler;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.ResponseHandler;
+import org.omg.CosPropertyService.PropertySetHelper;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.Servant;
+
+/**
+ * Creates and (de)serializes invocations of a particular function based on the operation name passed in the GIOP message.
+ */
+public abstract class PdoubleSeqPOA extends Servant
+    implements InvokeHandler,
+               PdoubleSeqOperations
+{
+    /**
+     * hashMap for CORBA operations mapped to constants
+     */
+
+    private static final Hashtable           m_opsHash = new Hashtable();
+
+    static {
+        // Maps each GIOP operation name to its case label in _invoke. Attribute reads arrive with
+        // a "_get_" prefix. Each number must stay unique and match its case, or a request runs the
+        // wrong operation.
+        m_opsHash.put("_get_default_value", new Integer(0));
+        m_opsHash.put("get_sync", new Integer(1));
+        m_opsHash.put("_get_name", new Integer(2));
+        m_opsHash.put("create_monitor", new Integer(3));
+        m_opsHash.put("_get_graph_max", new Integer(4));
+        m_opsHash.put("get_history", new Integer(5));
+        m_opsHash.put("get_all_characteristics", new Integer(6));
+        m_opsHash.put("_get_units", new Integer(7));
+        m_opsHash.put("get_async", new Integer(8));
+        m_opsHash.put("_get_resolution", new Integer(9));
+        m_opsHash.put("_get_min_timer_trigger", new Integer(10));
+        m_opsHash.put("_get_characteristic_component_name", new Integer(11));
+        m_opsHash.put("create_postponed_monitor", new Integer(12));
+        m_opsHash.put("_get_default_timer_trigger", new Integer(13));
+        m_opsHash.put("_get_description", new Integer(14));
+        m_opsHash.put("_get_min_delta_trigger", new Integer(15));
+        m_opsHash.put("find_characteristic", new Integer(16));
+        m_opsHash.put("_get_min_step", new Integer(17));
+        m_opsHash.put("_get_format", new Integer(18));
+        m_opsHash.put("get_characteristic_by_name", new Integer(19));
+        m_opsHash.put("_get_graph_min", new Integer(20));
+    }
+    /**
+     * Repository ids reported by _all_interfaces, most derived first, followed by every inherited
+     * interface, so that _is_a checks succeed for any of them.
+     */
+    private String[] ids =
+        {"IDL:alma/ACS/PdoubleSeq:1.0", "IDL:alma/ACS/CharacteristicModel:1.0", "IDL:alma/ACS/TypelessProperty:1.0", "IDL:alma/ACS/Property:1.0", "IDL:alma/ACS/OffShoot:1.0"};
+
+    /**
+     * Narrows this servant's object reference to the typed PdoubleSeq interface.
+     */
+    public PdoubleSeq _this() 
+    {
+        return PdoubleSeqHelper.narrow(_this_object());
+    }
+
+    public PdoubleSeq _this(ORB orb) 
+    {
+        return PdoubleSeqHelper.narrow(_this_object(orb));
+    }
+
+    @Override
+    public OutputStream _invoke(String method,
+                                InputStream _input,
+                                ResponseHandler handler)
+        throws SystemException
+    {
+        OutputStream _out = null;
+        // An unknown name is rejected before any argument is read from _input.
+        Integer opsIndex = (Integer)m_opsHash.get(method);
+        if (null == opsIndex)
+            throw new BAD_OPERATION(method + " not found");
+        switch(opsIndex.intValue()) {
+        case 0: // _get_default_value
+            {
+                _out = handler.createReply();
+                _out.write_double(default_value());
+                break;
+            }
+        case 1: // get_sync
+            {
+                // get_sync fills this out-parameter holder. Its value is written after the return
+                // value, matching the IDL order.
+                CompletionHolder _arg0 = new CompletionHolder();
+                _out = handler.createReply();
+                doubleSeqHelper.write(_out,get_sync(_arg0));
+                CompletionHelper.write(_out,_arg0.value);
+                break;
+            }
+        case 2: // _get_name
+            {
+                _out = handler.createReply();
+                _out.write_string(name());
+                break;
+            }
+        case 3: // create_monitor
+            {
+                // In-parameters are read in their declared order before the reply stream is
+                // created.
+                CBdoubleSeq _arg0=CBdoubleSeqHelper.read(_input);
+                CBDescIn _arg1=CBDescInHelper.read(_input);
+                _out = handler.createReply();
+                MonitordoubleHelper.write(_out, create_monitor(_arg0,_arg1));
+                break;
+            }
+        case 4: // _get_graph_max
+            {
+                _out = handler.createReply();
+                _out.write_double(graph_max());
+                break;
+            }
+        case 5: // get_history
+            {
+                // An IDL long is 32 bits, so it is read straight into a Java int.
+                int _arg0=_input.read_long();
+                doubleSeqSeqHolder _arg1 = new doubleSeqSeqHolder();
+                TimeSeqHolder _arg2 = new TimeSeqHolder();
+                _out = handler.createReply();
+
+                
+                // The call must finish before the holders are serialized, since get_history fills
+                // vs and ts. The return value goes first, then vs, then ts.
+                _out.write_long(get_history(_arg0,_arg1,_arg2));
+                                doubleSeqSeqHelper.write(_out,_arg1.value);
+                                TimeSeqHelper.write(_out,_arg2.value);
+
+                break;
+            }
+        case 6: // get_all_characteristics
+            {
+                _out = handler.createReply();
+                PropertySetHelper.write(_out, get_all_characteristics());
+                break;
+            }
+        case 7: // _get_units
+            {
+                _out = handler.createReply();
+                _out.write_string(units());
+                break;
+            }
+        case 8: // get_async
+            {
+                CBdoubleSeq _arg0=CBdoubleSeqHelper.read(_input);
+                CBDescIn _arg1=CBDescInHelper.read(_input);
+                _out = handler.createReply();
+                // The operation returns void, so the reply carries no body beyond its header.
+                get_async(_arg0,_arg1);
+                break;
+            }
+        case 9: // _get_resolution
+            {
+                _out = handler.createReply();
+                // IDL unsigned long long travels in a signed Java long. Values above
+                // Long.MAX_VALUE appear negative on this side.
+                _out.write_ulonglong(resolution());
+                break;
+            }
+        case 10: // _get_min_timer_trigger
+            {
+                _out = handler.createReply();
+                _out.write_longlong(min_timer_trigger());
+                break;
+            }
+        case 11: // _get_characteristic_component_name
+            {
+                _out = handler.createReply();
+                _out.write_string(characteristic_component_name());
+                break;
+            }
+        case 12: // create_postponed_monitor
+            {
+                // start_time is unsigned 64-bit on the wire but held in a signed long.
+                long _arg0=_input.read_ulonglong();
+                CBdoubleSeq _arg1=CBdoubleSeqHelper.read(_input);
+                CBDescIn _arg2=CBDescInHelper.read(_input);
+                _out = handler.createReply();
+                MonitordoubleHelper.write(_out, create_postponed_monitor(_arg0,_arg1,_arg2));
+                break;
+            }
+        case 13: // _get_default_timer_trigger
+            {
+                _out = handler.createReply();
+                _out.write_longlong(default_timer_trigger());
+                break;
+            }
+        case 14: // _get_description
+            {
+                _out = handler.createReply();
+                _out.write_string(description());
+                break;
+            }
+        case 15: // _get_min_delta_trigger
+            {
+                _out = handler.createReply();
+                _out.write_double(min_delta_trigger());
+                break;
+            }
+        case 16: // find_characteristic
+            {
+                String _arg0=_input.read_string();
+                _out = handler.createReply();
+                stringSeqHelper.write(_out, find_characteristic(_arg0));
+                break;
+            }
+        case 17: // _get_min_step
+            {
+                _out = handler.createReply();
+                _out.write_double(min_step());
+                break;
+            }
+        case 18: // _get_format
+            {
+                _out = handler.createReply();
+                _out.write_string(format());
+                break;
+            }
+        case 19: // get_characteristic_by_name
+            {
+            String _arg0 = _input.read_string();
+            // If the lookup throws NoSuchCharacteristic, the normal reply already created is
+            // replaced by an exception reply. Other exceptions propagate to the ORB.
+            try {
+                _out = handler.createReply();
+                _out.write_any(get_characteristic_by_name(_arg0));
+            } catch (NoSuchCharacteristic e) {
+                _out = handler.createExceptionReply();
+                NoSuchCharacteristicHelper.write(_out, e);
+            }
+            break;
+        }
+        case 20: // _get_graph_min
+            {
+                _out = handler.createReply();
+                _out.write_double(graph_min());
+                break;
+            }
+        }
+        // This is never null for a name in m_opsHash, because every index has a case.
+        return _out;
+    }
+
+    /**
+     * Returns the same array for every object id. The poa and obj_id arguments are ignored.
+     */
+    @Override
+    public String[] _all_interfaces(POA poa, byte[] obj_id)
+    {
+        return ids;
+    }
+}

@@ -1,0 +1,94 @@
+package alma.ACS;
+
+/**
+* Property of float sequence type.
+*/
+public final class PfloatSeqHelper
+{
+  private static final String  _id = "IDL:alma/ACS/PfloatSeq:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, PfloatSeq that)
+  {
+    a.insert_Object (that);
+  }
+
+  /**
+   * Throws BAD_PARAM if the Any holds a reference to an object that is not a PfloatSeq.
+   */
+  public static PfloatSeq extract (org.omg.CORBA.Any a)
+  {
+    return narrow (a.extract_Object ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    return org.omg.CORBA.ORB.init ().create_interface_tc (alma.ACS.PfloatSeqHelper.id (), "PfloatSeq");
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static PfloatSeq read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, PfloatSeq value)
+  {
+    ostream.write_Object (value);
+  }
+
+  /**
+   * A null argument fails both instanceof tests and throws BAD_PARAM. read and extract pass an
+   * org.omg.CORBA.Object, so they reach the other overload and get null instead.
+   */
+  public static PfloatSeq narrow (java.lang.Object obj)
+  {
+    if (obj instanceof PfloatSeq)
+      return (PfloatSeq)obj;
+    else if (obj instanceof org.omg.CORBA.Object)
+      return narrow ((org.omg.CORBA.Object)obj);
+    else
+      throw new org.omg.CORBA.BAD_PARAM ("Failed to narrow in helper");
+  }
+
+  public static PfloatSeq narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof PfloatSeq)
+      return (PfloatSeq)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ("Narrow failed");
+    else
+    {
+      // The new stub shares obj's delegate, so both refer to the same object. The cast requires
+      // obj to be an ObjectImpl.
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      alma.ACS._PfloatSeqStub stub = new alma.ACS._PfloatSeqStub ();
+      stub._set_delegate(delegate);
+      return stub; 
+    }
+  }
+
+  /**
+   * Skips the _is_a check, so any non-null reference is wrapped whatever its actual type.
+   */
+  public static PfloatSeq unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof PfloatSeq)
+      return (PfloatSeq)obj;
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      alma.ACS._PfloatSeqStub stub = new alma.ACS._PfloatSeqStub ();
+      stub._set_delegate(delegate);
+      return stub; 
+    }
+  }
+
+}

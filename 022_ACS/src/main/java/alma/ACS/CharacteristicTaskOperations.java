@@ -1,0 +1,9 @@
+package alma.ACS;
+
+/**
+ * This interface combines aspects of CharacteristicModel and TaskComponent
+ */
+public interface CharacteristicTaskOperations
+	extends TaskComponentOperations, CharacteristicComponentOperations
+{ 
+}

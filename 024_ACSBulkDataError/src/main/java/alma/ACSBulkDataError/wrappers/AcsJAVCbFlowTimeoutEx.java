@@ -1,0 +1,142 @@
+package alma.ACSBulkDataError.wrappers;
+
+import alma.ACSBulkDataError.AVCbFlowTimeoutEx;
+import alma.ACSErr.ErrorTrace;
+import alma.acs.exceptions.CorbaExceptionConverter;
+import alma.acs.exceptions.ErrorTraceManipulator;
+
+import org.omg.CORBA.UserException;
+
+/**
+ * AcsJAVCbFlowTimeoutEx
+ */
+public class AcsJAVCbFlowTimeoutEx extends AcsJACSBulkDataErrorEx 
+{
+	/**
+	 * Default constructor.
+	 * 
+	 */
+	public AcsJAVCbFlowTimeoutEx()
+	{
+		super();
+	}
+
+	/**
+	 * Constructor with typical arguments
+	 * @param shortDescription the short description
+	 * 
+	 */	        
+	public AcsJAVCbFlowTimeoutEx(String shortDescription)
+	{
+		super(shortDescription);
+	}
+
+	/**
+	 * Constructor with typical arguments
+	 * @param shortDescription the short description
+	 * @param cause the previous <code>Throwable</code> responsible for the error.
+	 *
+	 */
+	public AcsJAVCbFlowTimeoutEx(String shortDescription, Throwable cause)
+	{
+		super(shortDescription, cause);
+	}
+
+	/**
+	 * Constructor with just the previous cause.
+	 * @param cause the previous <code>Throwable</code> responsible for the error
+	 * 
+	 */	        
+	public AcsJAVCbFlowTimeoutEx(Throwable cause)
+	{
+		// Passes a null short description together with the cause.
+		super(null, cause);
+	}
+
+    	
+	/**
+	 * Constructor from an ACS <code>ErrorTrace</code> error.
+	 * @param errorTrace the <code>errorTrace</code>. 
+	 * 
+	 */			
+	public AcsJAVCbFlowTimeoutEx(ErrorTrace errorTrace)
+	{
+		super(errorTrace);
+	}
+
+	/**
+	 * Constructor with shortDescription and an ACS <code>ErrorTrace</code> error.
+	 * @param shortDescription the short description
+	 * @param errorTrace the <code>errorTrace</code>. 
+	 * 
+	 */	
+	public AcsJAVCbFlowTimeoutEx(String shortDescription, ErrorTrace errorTrace)
+	{
+		super(shortDescription, errorTrace);
+	}
+
+    /**
+     * get the short description
+     *
+     * @return short description
+     */
+    public String getShortDescription()
+    {
+    	// Fixed text that does not depend on any constructor argument.
+    	return "Callback Flow timeout";
+    }
+    
+	/**
+	 * This is a required method that subclasses of <code>AcsJException</code> must implement.  
+	 * @return the error code
+	 */
+	protected final int getErrorCode()
+	{
+		// Final, so every instance reports code 18, paired with the error type 53 fixed in
+		// AcsJACSBulkDataErrorEx.
+		return 18;
+	}
+	
+	/**
+	 * Overrides the generic conversion so a caller holding only an AcsJException gets the specific
+	 * AVCbFlowTimeoutEx.
+	 */
+	public UserException toCorbaException()
+	{
+		return toAVCbFlowTimeoutEx();
+	}
+
+
+	/**
+	 * Convert to the corresponding CORBA exception.
+	 * This method is used internally when converting an AcsJException, send back to the CORBA client, etc.
+	 * @return the CORBA exception
+	 */
+	 public AVCbFlowTimeoutEx toAVCbFlowTimeoutEx()	
+	{
+	    // A new CORBA exception is made on every call, carrying this object's error trace.
+	    ErrorTrace et = getErrorTrace();
+	    AVCbFlowTimeoutEx aex = new AVCbFlowTimeoutEx(et);
+	    return aex;
+	}
+	
+	
+	
+	/**
+	 * This static method returns an corresponding AcsJAVCbFlowTimeoutEx from a AVCbFlowTimeoutEx.
+	 * 
+	 */
+    public static AcsJAVCbFlowTimeoutEx fromAVCbFlowTimeoutEx(AVCbFlowTimeoutEx aex)
+    {
+	    // A null aex throws NullPointerException here. The short description comes from the
+	    // trace's javaex.msg property, read before the rest is copied.
+	    ErrorTrace et = aex.errorTrace;
+	    String shortDescription = ErrorTraceManipulator.getProperty(et, "javaex.msg");
+	    AcsJAVCbFlowTimeoutEx jex = new AcsJAVCbFlowTimeoutEx(shortDescription);
+	    // Writes the remaining trace data into jex, so jex must already exist.
+	    CorbaExceptionConverter.convertErrorTraceToJavaException(et, jex); 
+	    return jex;
+    }
+    
+
+}

@@ -1,0 +1,64 @@
+package alma.ACSErrTypeDevIO;
+
+public final class ACSErrTypeDevIOExHelper
+{
+  private static String  _id = "IDL:alma/ACSErrTypeDevIO/ACSErrTypeDevIOEx:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ACSErrTypeDevIOEx that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static ACSErrTypeDevIOEx extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = alma.ACSErr.ErrorTraceHelper.type ();
+      _members0[0] = new org.omg.CORBA.StructMember (
+        "errorTrace",
+        _tcOf_members0,
+        null);
+      // Built on first call and cached; its one member must match the errorTrace field that read
+      // and write stream.
+      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (alma.ACSErrTypeDevIO.ACSErrTypeDevIOExHelper.id (), "ACSErrTypeDevIOEx", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ACSErrTypeDevIOEx read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ACSErrTypeDevIOEx value = new ACSErrTypeDevIOEx ();
+    // read and check the repository ID
+    if (!istream.read_string ().equals (id ()))
+    {
+      // Checked before the trace is read, so a stream holding another exception fails here rather
+      // than being misparsed.
+      throw new org.omg.CORBA.MARSHAL ("wrong id");
+    }
+    value.errorTrace = alma.ACSErr.ErrorTraceHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ACSErrTypeDevIOEx value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    // Must mirror read: ID string first, then the trace.
+    alma.ACSErr.ErrorTraceHelper.write (ostream, value.errorTrace);
+  }
+
+}

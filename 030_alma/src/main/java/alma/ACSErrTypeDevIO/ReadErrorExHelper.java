@@ -1,0 +1,65 @@
+package alma.ACSErrTypeDevIO;
+
+public final class ReadErrorExHelper
+{
+  private static String  _id = "IDL:alma/ACSErrTypeDevIO/ReadErrorEx:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ReadErrorEx that)
+  {
+    // The TypeCode is set before the body is written so the Any describes what it holds.
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static ReadErrorEx extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = alma.ACSErr.ErrorTraceHelper.type ();
+      _members0[0] = new org.omg.CORBA.StructMember (
+        "errorTrace",
+        _tcOf_members0,
+        null);
+      // Cached after the first call; the member name and type must match what read and write
+      // stream.
+      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (alma.ACSErrTypeDevIO.ReadErrorExHelper.id (), "ReadErrorEx", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ReadErrorEx read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ReadErrorEx value = new ReadErrorEx ();
+    // read and check the repository ID
+    if (!istream.read_string ().equals (id ()))
+    {
+      // The ID check comes first, so a stream holding another exception fails before any field is
+      // read.
+      throw new org.omg.CORBA.MARSHAL ("wrong id");
+    }
+    value.errorTrace = alma.ACSErr.ErrorTraceHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ReadErrorEx value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    // Field order here must stay the same as in read.
+    alma.ACSErr.ErrorTraceHelper.write (ostream, value.errorTrace);
+  }
+
+}

@@ -1,0 +1,64 @@
+package alma.ACSErrTypeDevIO;
+
+public final class UnimplementedReadExHelper
+{
+  private static String  _id = "IDL:alma/ACSErrTypeDevIO/UnimplementedReadEx:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, UnimplementedReadEx that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static UnimplementedReadEx extract (org.omg.CORBA.Any a)
+  {
+    // Goes through read, so the repository ID check also applies when extracting from an Any.
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = alma.ACSErr.ErrorTraceHelper.type ();
+      _members0[0] = new org.omg.CORBA.StructMember (
+        "errorTrace",
+        _tcOf_members0,
+        null);
+      // Cached after the first call; its single member must match the errorTrace field streamed by
+      // read and write.
+      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (alma.ACSErrTypeDevIO.UnimplementedReadExHelper.id (), "UnimplementedReadEx", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static UnimplementedReadEx read (org.omg.CORBA.portable.InputStream istream)
+  {
+    UnimplementedReadEx value = new UnimplementedReadEx ();
+    // read and check the repository ID
+    if (!istream.read_string ().equals (id ()))
+    {
+      // A different leading ID means another exception type, so reading stops before the trace.
+      throw new org.omg.CORBA.MARSHAL ("wrong id");
+    }
+    value.errorTrace = alma.ACSErr.ErrorTraceHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, UnimplementedReadEx value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    // Order must mirror read: ID, then trace.
+    alma.ACSErr.ErrorTraceHelper.write (ostream, value.errorTrace);
+  }
+
+}

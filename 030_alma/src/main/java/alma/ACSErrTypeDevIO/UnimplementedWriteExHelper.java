@@ -1,0 +1,65 @@
+package alma.ACSErrTypeDevIO;
+
+public final class UnimplementedWriteExHelper
+{
+  private static String  _id = "IDL:alma/ACSErrTypeDevIO/UnimplementedWriteEx:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, UnimplementedWriteEx that)
+  {
+    // The TypeCode goes on the Any before the body is written, keeping both in agreement.
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static UnimplementedWriteEx extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = alma.ACSErr.ErrorTraceHelper.type ();
+      _members0[0] = new org.omg.CORBA.StructMember (
+        "errorTrace",
+        _tcOf_members0,
+        null);
+      // Cached after the first call; the member name and type must match the field read and write
+      // stream.
+      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (alma.ACSErrTypeDevIO.UnimplementedWriteExHelper.id (), "UnimplementedWriteEx", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static UnimplementedWriteEx read (org.omg.CORBA.portable.InputStream istream)
+  {
+    UnimplementedWriteEx value = new UnimplementedWriteEx ();
+    // read and check the repository ID
+    if (!istream.read_string ().equals (id ()))
+    {
+      // Checked before the trace, so a stream holding another exception fails here instead of
+      // being misread.
+      throw new org.omg.CORBA.MARSHAL ("wrong id");
+    }
+    value.errorTrace = alma.ACSErr.ErrorTraceHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, UnimplementedWriteEx value)
+  {
+    // write the repository ID
+    ostream.write_string (id ());
+    // Order must mirror read: ID string first, then the trace.
+    alma.ACSErr.ErrorTraceHelper.write (ostream, value.errorTrace);
+  }
+
+}

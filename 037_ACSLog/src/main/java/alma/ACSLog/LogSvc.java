@@ -1,0 +1,9 @@
+package alma.ACSLog;
+
+/**
+ * CORBA interface of the ACS logging service.
+ */
+public interface LogSvc
+    extends LogSvcOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity
+{
+}

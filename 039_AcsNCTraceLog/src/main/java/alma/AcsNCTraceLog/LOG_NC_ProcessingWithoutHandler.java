@@ -1,0 +1,98 @@
+package alma.AcsNCTraceLog;
+
+import alma.acs.logging.AcsLogLevel;
+import alma.acs.logging.AcsLogRecord;
+import alma.acs.logging.AcsLogger;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.logging.Logger;
+
+/**
+ * This class is a Java logging API for the log: LOG_NC_ProcessingWithoutHandler
+ *
+ * Event processed without handler
+ *
+ */
+public class LOG_NC_ProcessingWithoutHandler {
+
+    /**
+     * Level of the log
+     */
+    public static final AcsLogLevel level = AcsLogLevel.DEBUG;
+
+    /* The Java logger employed */
+    private final Logger logger;
+
+    /* Map containing the parameters */
+    private final Map<String, Object> nameValue;
+
+    /* Log record containing all the necesary information */
+    private final AcsLogRecord lr;
+
+
+    /**
+     * Builds one record at DEBUG level for the Developer audience. A null logger fails at
+     * getName().
+     */
+    public LOG_NC_ProcessingWithoutHandler(Logger logger) {
+        this.logger=logger;
+        // Only an AcsLogger registers this class. Other loggers skip this.
+        if (this.logger instanceof AcsLogger) {
+            AcsLogger acsLogger = (AcsLogger) this.logger;
+            acsLogger.addLoggerClass(this.getClass());
+        }
+        // Insertion order is kept, so logName stays first and ChannelName, Service and EventName
+        // follow as set.
+        nameValue = new LinkedHashMap<String, Object>();
+        nameValue.put("logName", "LOG_NC_ProcessingWithoutHandler");
+        lr = new AcsLogRecord(level, "Event processed without handler", nameValue, logger.getName());
+        lr.setAudience("Developer");
+    }
+
+
+    public LOG_NC_ProcessingWithoutHandler(Logger logger, String array, String antenna) {
+        this(logger); 
+         lr.setArray(array);
+         lr.setAntenna(antenna);
+    }
+ 
+    public static void log(Logger logger, String channelName, String service, String eventName) {
+        // Checked first so nothing is allocated while DEBUG is disabled.
+        if ( logger.isLoggable(LOG_NC_ProcessingWithoutHandler.level)) {
+            LOG_NC_ProcessingWithoutHandler l=new LOG_NC_ProcessingWithoutHandler(logger);
+            l.setChannelName(channelName);
+            l.setService(service);
+            l.setEventName(eventName);
+            l.log();
+        }
+        
+    }
+    
+    // Some methods to configure the inner Record
+
+    public void setArray(String array) { lr.setArray(array); }
+    public void setAntenna(String antenna) { lr.setAntenna(antenna); }
+    public String getArray() {  return lr.getArray();   }
+    public String getAntenna() {  return lr.getAntenna();   }
+        
+
+
+    /**
+     * Each call sends this same lr instance, so set all the parameters first.
+     */
+    public void log() {
+         logger.log(lr); 
+    }
+
+
+    public void setChannelName(String channelName) { nameValue.put("ChannelName", channelName); } 
+
+    public void setService(String service) { nameValue.put("Service", service); } 
+
+    /**
+     * A second call replaces the earlier EventName value.
+     */
+    public void setEventName(String eventName) { nameValue.put("EventName", eventName); } 
+
+};

@@ -1,0 +1,14 @@
+package alma.FRIDGE;
+
+import alma.ACS.CBDescOut;
+import alma.ACS.CallbackOperations;
+import alma.ACSErr.Completion;
+
+/**
+ * Alarm callbacks; negotiate comes from CallbackOperations and is dispatched by the servant too.
+ */
+public interface AlarmOnOffStatesOperations  extends CallbackOperations
+{
+  void alarm_raised (OnOffStates value, Completion c, CBDescOut desc);
+  void alarm_cleared (OnOffStates value, Completion c, CBDescOut desc);
+} // interface AlarmOnOffStatesOperations

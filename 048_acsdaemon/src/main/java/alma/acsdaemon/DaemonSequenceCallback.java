@@ -1,0 +1,9 @@
+package alma.acsdaemon;
+
+/**
+ * Interface definition : DaemonSequenceCallback
+ */
+public interface DaemonSequenceCallback extends DaemonSequenceCallbackOperations, org.omg.CORBA.Object, org.omg.CORBA.portable.IDLEntity, alma.ACS.OffShoot
+{
+
+}

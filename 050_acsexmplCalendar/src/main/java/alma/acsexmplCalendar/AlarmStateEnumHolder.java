@@ -1,0 +1,54 @@
+package alma.acsexmplCalendar;
+
+/**
+ * This final class holds an AlarmStateEnum interface object.
+ */
+public final class AlarmStateEnumHolder implements org.omg.CORBA.portable.Streamable {
+	/**  
+	 * The internal <code>AlarmStateEnum</code> object.
+	 */
+	public alma.acsexmplCalendar.AlarmStateEnum value;
+	
+	/**
+	 * Creates an empty <code>AlarmStateEnumHolder</code>.
+	 */
+	public AlarmStateEnumHolder() {
+	}
+
+	/**
+	 * <p>Creates an <code>AlarmStateEnumHolder</code> holding the given object.</p>
+	 * @param initialValue The object to be held.
+	 */
+	public AlarmStateEnumHolder(alma.acsexmplCalendar.AlarmStateEnum initialValue) {
+		value = initialValue;
+	}
+	
+	/**
+	 * <p>Reads the held AlarmStateEnum object from <code>org.omg.CORBA.portable.InputStream</code> stream <i>in</i>.</p>
+	 * @param in An input stream.
+	 */
+	public void _read(org.omg.CORBA.portable.InputStream in) {
+		// Replaces value with the reference read from in. A nil reference is read as null.
+		value = AlarmStateEnumHelper.read(in);
+	}
+	
+	/**
+	 * <p>Writes the held AlarmStateEnum object to <code>org.omg.CORBA.portable.OutputStream</code> stream <i>out</i>.</p>
+	 * @param out An output stream.
+	 */
+	public void _write(org.omg.CORBA.portable.OutputStream out) {
+		// Writes value as it stands. The no-argument constructor leaves it null until it is set or
+		// read.
+		AlarmStateEnumHelper.write(out, value);
+	}
+	
+	/**
+	 * <p>Gets the <code>org.omg.CORBA.TypeCode</code> object associated with the AlarmStateEnum interface.</p>
+	 * @return The TypeCode of the interface.
+	 */
+	public org.omg.CORBA.TypeCode _type() {
+		// Delegates to the helper, so each call builds a fresh TypeCode.
+		return AlarmStateEnumHelper.type();
+	}
+	
+}

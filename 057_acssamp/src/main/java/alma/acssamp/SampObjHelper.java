@@ -1,0 +1,93 @@
+package alma.acssamp;
+
+public final class SampObjHelper
+{
+  /**
+   * Repository id checked by _is_a in narrow and used to build the TypeCode.
+   */
+  private static String  _id = "IDL:alma/acssamp/SampObj:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, alma.acssamp.SampObj that)
+  {
+    a.insert_Object (that);
+  }
+
+  public static alma.acssamp.SampObj extract (org.omg.CORBA.Any a)
+  {
+    return narrow (a.extract_Object ());
+  }
+
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    return org.omg.CORBA.ORB.init ().create_interface_tc (alma.acssamp.SampObjHelper.id (), "SampObj");
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static alma.acssamp.SampObj read (org.omg.CORBA.portable.InputStream istream)
+  {
+    return narrow (istream.read_Object ());
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, alma.acssamp.SampObj value)
+  {
+    ostream.write_Object ((org.omg.CORBA.Object) value);
+  }
+
+  /**
+   * Accepts any Java object. An object that is not a CORBA object raises BAD_PARAM rather than
+   * ClassCastException.
+   */
+  public static alma.acssamp.SampObj narrow (java.lang.Object obj)
+  {
+    if (obj instanceof alma.acssamp.SampObj)
+      return (alma.acssamp.SampObj)obj;
+    else if (obj instanceof org.omg.CORBA.Object)
+      return narrow ((org.omg.CORBA.Object)obj);
+    else
+      throw new org.omg.CORBA.BAD_PARAM ("Failed to narrow in helper");
+  }
+
+  /**
+   * Null passes through as null. A local SampObj is returned unchanged. A reference failing the
+   * _is_a check raises BAD_PARAM. Otherwise a new stub shares the reference's delegate.
+   */
+  public static alma.acssamp.SampObj narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof alma.acssamp.SampObj)
+      return (alma.acssamp.SampObj)obj;
+    else if (!obj._is_a (id ()))
+      throw new org.omg.CORBA.BAD_PARAM ("Narrow failed");
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _SampObjStub stub = new _SampObjStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+  /**
+   * Skips the _is_a check, so a stub is built whatever type the remote object has.
+   */
+  public static alma.acssamp.SampObj unchecked_narrow (org.omg.CORBA.Object obj)
+  {
+    if (obj == null)
+      return null;
+    else if (obj instanceof alma.acssamp.SampObj)
+      return (alma.acssamp.SampObj)obj;
+    else
+    {
+      org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
+      _SampObjStub stub = new _SampObjStub ();
+      stub._set_delegate(delegate);
+      return stub;
+    }
+  }
+
+}

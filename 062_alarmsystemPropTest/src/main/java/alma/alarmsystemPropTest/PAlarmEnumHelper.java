@@ -1,0 +1,121 @@
+package alma.alarmsystemPropTest;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_PARAM;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Static marshalling and narrowing utilities for PAlarmEnum references.
+ */
+public final class PAlarmEnumHelper
+{
+	public static void insert ( Any any , PAlarmEnum that )
+	{
+		any.insert_Object (that);
+	}
+
+	public static PAlarmEnum extract ( Any any )
+	{
+		return narrow((org.omg.CORBA.Object)any.extract_Object());
+	}
+
+	public static TypeCode type ()
+	{
+		// Builds a new TypeCode from the singleton ORB on every call.
+		return ORB.init ().create_interface_tc(
+			"IDL:alma/alarmsystemPropTest/PAlarmEnum:1.0", "PAlarmEnum"
+		);
+	}
+
+	public static String id ()
+	{
+		return "IDL:alma/alarmsystemPropTest/PAlarmEnum:1.0";
+	}
+
+	public static PAlarmEnum read ( InputStream input )
+	{
+		return narrow((org.omg.CORBA.Object)input.read_Object());
+	}
+
+	public static void write (
+		OutputStream output,
+		PAlarmEnum that
+	)
+	{
+		output.write_Object (that);
+	}
+
+	/**
+	 * A local PAlarmEnum passes through, another CORBA object is narrowed by type query, and
+	 * anything else gets BAD_PARAM.
+	 */
+	public static PAlarmEnum narrow ( Object that )
+	{
+		if ( that instanceof PAlarmEnum)
+		{
+			return (PAlarmEnum)that;
+		}
+		else if ( that instanceof org.omg.CORBA.Object )
+		{
+			return narrow((org.omg.CORBA.Object)that);
+		}
+		else
+		{
+			throw new BAD_PARAM ("Failed to narrow in helper");
+		}
+	}
+
+	public static PAlarmEnum narrow ( org.omg.CORBA.Object that )
+	{
+		// A null reference narrows to null instead of failing.
+		if ( that == null )
+		{
+			return null;
+		}
+
+		// try the cheap cast first
+		try
+		{
+			return (PAlarmEnum)that;
+		}
+		catch ( ClassCastException e )
+		{
+			// try _is_a
+			if ( that._is_a("IDL:alma/alarmsystemPropTest/PAlarmEnum:1.0"))
+			{
+				_PAlarmEnumStub stub = new _PAlarmEnumStub ();
+				stub._set_delegate(((ObjectImpl)that)._get_delegate());
+				return stub;
+			}
+		}
+
+		// Reached when both the cast and the type query fail.
+		throw new BAD_PARAM ("Narrow failed");
+	}
+
+	public static PAlarmEnum unchecked_narrow ( org.omg.CORBA.Object that )
+	{
+		if ( that == null )
+		{
+			return null;
+		}
+
+		// try the cheap cast first
+		try
+		{
+			return (PAlarmEnum)that;
+		}
+		catch ( ClassCastException e )
+		{
+			// The stub is built with no type check, so a wrong type shows up only on first use.
+			_PAlarmEnumStub stub = new _PAlarmEnumStub ();
+			stub._set_delegate(((ObjectImpl)that)._get_delegate());
+			return stub;
+		}
+	}
+
+}

@@ -1,0 +1,13 @@
+package alma.alarmsystemdemo;
+
+/**
+ * ALMA alarm system demo.
+ */
+public interface Antenna
+	extends AntennaOperations,
+			org.omg.CORBA.Object,
+			org.omg.CORBA.portable.IDLEntity,
+			alma.ACS.ACSComponent
+
+{
+} // interface Antenna

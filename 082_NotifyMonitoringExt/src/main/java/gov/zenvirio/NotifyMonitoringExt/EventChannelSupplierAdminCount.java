@@ -1,0 +1,9 @@
+package gov.zenvirio.NotifyMonitoringExt;
+
+public interface EventChannelSupplierAdminCount
+{
+    /**
+     * IDL string constant; clients look it up by this exact text.
+     */
+    static final String  value = "SupplierAdminCount";
+}
