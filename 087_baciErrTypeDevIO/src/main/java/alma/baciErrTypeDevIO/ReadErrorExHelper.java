@@ -1,0 +1,57 @@
+package alma.baciErrTypeDevIO;
+
+public final class ReadErrorExHelper
+{
+  private static String  _id = "IDL:alma/baciErrTypeDevIO/ReadErrorEx:1.0";
+
+  public static void insert (org.omg.CORBA.Any a, ReadErrorEx that)
+  {
+    a.type (type ());
+    write (a.create_output_stream (), that);
+  }
+
+  public static ReadErrorEx extract (org.omg.CORBA.Any a)
+  {
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [1];
+      org.omg.CORBA.TypeCode _tcOf_members0 = null;
+      _tcOf_members0 = alma.ACSErr.ErrorTraceHelper.type ();
+      _members0[0] = new org.omg.CORBA.StructMember (
+        "errorTrace",
+        _tcOf_members0,
+        null);
+      __typeCode = org.omg.CORBA.ORB.init ().create_exception_tc (alma.baciErrTypeDevIO.ReadErrorExHelper.id (), "ReadErrorEx", _members0);
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static ReadErrorEx read (org.omg.CORBA.portable.InputStream istream)
+  {
+    ReadErrorEx value = new ReadErrorEx ();
+    if (!istream.read_string ().equals (id ()))
+    {
+      throw new org.omg.CORBA.MARSHAL ("wrong id");
+    }
+    value.errorTrace = alma.ACSErr.ErrorTraceHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, ReadErrorEx value)
+  {
+    ostream.write_string (id ());
+    alma.ACSErr.ErrorTraceHelper.write (ostream, value.errorTrace);
+  }
+
+}
