@@ -320,8 +320,9 @@ public class EventChannel implements java.io.Serializable {
 	 */
 	public void marshal(java.io.Writer out) throws MarshalException,
 			ValidationException {
-		// Castor validates before writing, so an invalid instance fails with ValidationException
-		// instead of producing partial output.
+		// Castor's static marshal does not validate, so validate() runs first: an invalid
+		// instance fails with ValidationException instead of producing output.
+		validate();
 		Marshaller.marshal(this, out);
 	}
 
@@ -339,6 +340,7 @@ public class EventChannel implements java.io.Serializable {
 	 */
 	public void marshal(org.xml.sax.ContentHandler handler) throws IOException,
 			MarshalException, ValidationException {
+		validate();
 		Marshaller.marshal(this, handler);
 	}
 

@@ -334,6 +334,8 @@ public class AcsCommandCenterProject implements java.io.Serializable
 	{
 		// Castor writes this object and its nested ContainersT as XML to the writer. The declared
 		// ValidationException means an invalid object can make the call fail.
+		// Castor's static marshal does not validate, so validate() runs first.
+		validate();
 		Marshaller.marshal(this, out);
 	}
 
@@ -349,6 +351,7 @@ public class AcsCommandCenterProject implements java.io.Serializable
 	throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
 	{
 		// Same as the Writer form, but it feeds the handler and also declares IOException.
+		validate();
 		Marshaller.marshal(this, handler);
 	}
 

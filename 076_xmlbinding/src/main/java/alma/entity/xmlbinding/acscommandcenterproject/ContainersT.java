@@ -310,6 +310,8 @@ public class ContainersT implements java.io.Serializable
 	public void marshal(java.io.Writer out)
 	throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
 	{
+		// Castor's static marshal does not validate, so validate() runs first.
+		validate();
 		Marshaller.marshal(this, out);
 	}
 
@@ -324,6 +326,7 @@ public class ContainersT implements java.io.Serializable
 	public void marshal(org.xml.sax.ContentHandler handler)
 	throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
 	{
+		validate();
 		Marshaller.marshal(this, handler);
 	}
 

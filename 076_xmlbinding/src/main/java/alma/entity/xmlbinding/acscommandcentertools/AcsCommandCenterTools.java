@@ -108,6 +108,8 @@ public class AcsCommandCenterTools implements Serializable {
 	 * @throws ValidationException If validation of the data failed for some reason.
 	 */
 	public void marshal(Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		// Castor's static marshal does not validate, so validate() runs first.
+		validate();
 		Marshaller.marshal(this, out);
 	}
 
@@ -121,6 +123,7 @@ public class AcsCommandCenterTools implements Serializable {
 	 */
 	public void marshal(ContentHandler handler)
 		throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		validate();
 		Marshaller.marshal(this, handler);
 	}
 

@@ -162,6 +162,8 @@ public class Tool implements Serializable {
 	 */
 	public void marshal(Writer out)
 			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		// Castor's static marshal does not validate, so validate() runs first.
+		validate();
 		Marshaller.marshal(this, out);
 	}
 
@@ -176,6 +178,7 @@ public class Tool implements Serializable {
 	 */
 	public void marshal(ContentHandler handler)
 		throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+		validate();
 		Marshaller.marshal(this, handler);
 	}
 

@@ -588,6 +588,8 @@ public class SchedBlock extends alma.xmljbind.test.obsproject.ObsUnitT implement
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
         // Uses the static Marshaller with this object as the root. An instance that fails
         // validation ends in ValidationException.
+        // Castor's static marshal does not validate, so validate() runs first.
+        validate();
         Marshaller.marshal(this, out);
     }
 
@@ -606,6 +608,7 @@ public class SchedBlock extends alma.xmljbind.test.obsproject.ObsUnitT implement
     public void marshal(
             final org.xml.sax.ContentHandler handler)
     throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
+        validate();
         Marshaller.marshal(this, handler);
     }
 
