@@ -15,6 +15,7 @@ import org.eclipse.xtext.ParserRule;
 import org.eclipse.xtext.RuleCall;
 import org.eclipse.xtext.TerminalRule;
 import org.eclipse.xtext.common.services.TerminalsGrammarAccess;
+import org.eclipse.xtext.service.AbstractElementFinder;
 import org.eclipse.xtext.service.GrammarProvider;
 
 /**
@@ -22,7 +23,7 @@ import org.eclipse.xtext.service.GrammarProvider;
  * to the rule definitions and their elements.
  */
 @Singleton
-public class TmcdbTablesGrammarAccess implements IGrammarAccess {
+public class TmcdbTablesGrammarAccess extends AbstractElementFinder.AbstractGrammarElementFinder implements IGrammarAccess {
 	
 	/**
 	 * This is the source of the grammar model. It is final and set once in the constructor.

@@ -101,7 +101,7 @@ public class TmcdbTablesFactoryImpl extends EFactoryImpl implements TmcdbTablesF
 	@Override
 	public EObject create(EClass eClass) {
 		// classifier IDs of the TmcdbTables package
-		switch (eClass.getClassifierID()) {
+		switch (eClass.getEPackage() == TmcdbTablesPackage.eINSTANCE ? eClass.getClassifierID() : -1) {
 			case 0: return createTMCDBModel();
 			case 1: return createHeader();
 			case 2: return createNote();
@@ -148,7 +148,7 @@ public class TmcdbTablesFactoryImpl extends EFactoryImpl implements TmcdbTablesF
 			case 43: return createPossibleValues();
 			case 44: return createIntegerPossibleValues();
 			case 45: return createStringPossibleValues();
-			// Any ID outside 0 to 45, such as one from an EClass of another package, throws
+			// An EClass of another package, whatever its ID, and any ID outside 0 to 45 throw
 			// instead of returning null.
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * The BIGINT type.
+ */
+public interface BigintType extends IntTypes {
+} //BigintType

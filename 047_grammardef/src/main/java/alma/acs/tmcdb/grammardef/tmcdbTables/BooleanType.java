@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * The BOOLEAN type.
+ */
+public interface BooleanType extends OtherTypes {
+} //BooleanType

@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * The CLOB type.
+ */
+public interface ClobType extends OtherTypes {
+} //ClobType

@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * A STRING default. Features: value.
+ */
+public interface DefaultStringValue extends DefaultValue {
+} //DefaultStringValue

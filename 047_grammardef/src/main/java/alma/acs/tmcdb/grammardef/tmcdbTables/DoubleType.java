@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * The DOUBLE type.
+ */
+public interface DoubleType extends OtherTypes {
+} //DoubleType

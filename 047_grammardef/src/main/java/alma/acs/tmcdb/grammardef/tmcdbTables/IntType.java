@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * The INTEGER type.
+ */
+public interface IntType extends IntTypes {
+} //IntType

@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * The LONGNAME type.
+ */
+public interface LongnameType extends TextTypes {
+} //LongnameType

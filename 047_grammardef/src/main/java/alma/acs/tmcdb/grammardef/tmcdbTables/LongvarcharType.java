@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * The LONGVARCHAR type with its length.
+ */
+public interface LongvarcharType extends LengthDefinedTypes {
+} //LongvarcharType

@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * The NAME type.
+ */
+public interface NameType extends TextTypes {
+} //NameType

@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * The SMALLINT type.
+ */
+public interface SmallintType extends IntTypes {
+} //SmallintType

@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * The TIME type.
+ */
+public interface TimeType extends TimeTypes {
+} //TimeType

@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * The TINYINT type.
+ */
+public interface TinyintType extends IntTypes {
+} //TinyintType

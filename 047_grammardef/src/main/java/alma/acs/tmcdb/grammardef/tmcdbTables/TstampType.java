@@ -1,0 +1,7 @@
+package alma.acs.tmcdb.grammardef.tmcdbTables;
+
+/**
+ * The TSTAMP type.
+ */
+public interface TstampType extends TimeTypes {
+} //TstampType
