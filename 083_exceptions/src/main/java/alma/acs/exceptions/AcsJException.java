@@ -25,13 +25,16 @@ public abstract class AcsJException extends Exception
     /** Name of the trace property that carries the Java class of an exception that has no error type. */
     static final String CLASS_PROPERTY = "javaex.class";
 
+    private static final String HOST = localHost();
+    private static final String PROCESS = ManagementFactory.getRuntimeMXBean().getName();
+
     private final Map<String, String> properties = new LinkedHashMap<String, String>();
 
     String file = "";
     int lineNum;
     String routine = "";
-    String host = localHost();
-    String process = ManagementFactory.getRuntimeMXBean().getName();
+    String host = HOST;
+    String process = PROCESS;
     String thread = Thread.currentThread().getName();
     long timeStamp = System.currentTimeMillis();
     String sourceObject = "";
@@ -133,8 +136,8 @@ public abstract class AcsJException extends Exception
             data.put(MESSAGE_PROPERTY, cause.getMessage());
         }
         ErrorTrace et = new ErrorTrace(top == null ? "" : nonNull(top.getFileName()), top == null ? 0 : top.getLineNumber(),
-                top == null ? "" : top.getClassName() + "." + top.getMethodName(), localHost(),
-                ManagementFactory.getRuntimeMXBean().getName(), Thread.currentThread().getName(),
+                top == null ? "" : top.getClassName() + "." + top.getMethodName(), HOST,
+                PROCESS, Thread.currentThread().getName(),
                 System.currentTimeMillis(), "", 0, 0, Severity.Error, cause.getClass().getName(),
                 toNameValues(data), causeTrace(cause.getCause() == cause ? null : cause.getCause()));
         return new ErrorTrace[] { et };
