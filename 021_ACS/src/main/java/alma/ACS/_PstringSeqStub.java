@@ -220,7 +220,7 @@ public int get_history(int n_last_values, alma.ACS.stringSeqSeqHolder vs, alma.A
 			// Out values are stored into the caller's holders, so vs and ts must not be null. A
 			// null holder fails here, after the server has already run the call.
 			vs.value = (java.lang.String[][]) alma.ACS.stringSeqSeqHelper.read(_is);
-			ts.value = (alma.ACS.Time[]) alma.ACS.TimeSeqHelper.read(_is);
+			ts.value = (long[]) alma.ACS.TimeSeqHelper.read(_is);
 			return _result;
 		} catch(RemarshalException _rx) {
 		} catch(ApplicationException _ax) {

@@ -70,7 +70,7 @@ public abstract class CharacteristicTaskPOA
                 {
                     // Arguments are read in the order the stub writes them: first the string
                     // sequence, then the file name.
-                    String[] _arg0 = StringSequenceHelper.read(_input);
+                    String[] _arg0 = stringSeqHelper.read(_input);
                     String _arg1 = _input.read_string();
                     // The normal reply is created before run is called. If run throws
                     // TaskRunFailureEx, the catch replaces it with an exception reply, and only

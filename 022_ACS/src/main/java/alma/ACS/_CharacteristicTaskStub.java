@@ -47,7 +47,7 @@ public class _CharacteristicTaskStub
 				OutputStream _os = _request("run", true);
 				// Arguments are written in the order the POA reads them, so both sides must change
 				// together.
-				StringSequenceHelper.write(_os, commandLineArgs);
+				stringSeqHelper.write(_os, commandLineArgs);
 				_os.write_string(fileName);
 				_is = _invoke(_os);
 				return;

@@ -1,0 +1,8 @@
+package alma.ACS;
+
+/**
+ * OffShoot declares no operations of its own.
+ */
+public interface OffShootOperations
+{
+} // interface OffShootOperations
