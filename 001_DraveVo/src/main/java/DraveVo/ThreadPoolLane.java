@@ -1,6 +1,7 @@
 package DraveVo;
 
 import org.omg.CORBA.portable.IDLEntity;
+import org.omg.RTCORBA.PriorityModel;
 
 /**
  * IDL struct with public mutable fields. The no-argument constructor leaves priority_model null

@@ -15,9 +15,9 @@ public final class ThreadPoolLaneHelper
     if (_type == null)
     {
       _type = org.omg.CORBA.ORB.init ().create_struct_tc(DraveVo.ThreadPoolLaneHelper.id (),"ThreadPoolLane",new org.omg.CORBA.StructMember[]{
-			new org.omg.CORBA.StructMember("priority_model",DraveVo.PriorityModelHelper.type(),null),
-			new org.omg.CORBA.StructMember("server_priority",DraveVo.PriorityHelper.type(),null),
-			new org.omg.CORBA.StructMember("lane_priority",DraveVo.PriorityHelper.type(),null),
+			new org.omg.CORBA.StructMember("priority_model",org.omg.RTCORBA.PriorityModelHelper.type(),null),
+			new org.omg.CORBA.StructMember("server_priority",org.omg.RTCORBA.PriorityHelper.type(),null),
+			new org.omg.CORBA.StructMember("lane_priority",org.omg.RTCORBA.PriorityHelper.type(),null),
 			new org.omg.CORBA.StructMember("static_threads",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)),null),
 			new org.omg.CORBA.StructMember("dynamic_threads",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)),null)
 		} );
@@ -48,7 +48,7 @@ public final class ThreadPoolLaneHelper
   public static DraveVo.ThreadPoolLane read (org.omg.CORBA.portable.InputStream istream)
   {
     DraveVo.ThreadPoolLane value = new DraveVo.ThreadPoolLane ();
-    value.priority_model = DraveVo.PriorityModelHelper.read (istream);
+    value.priority_model = org.omg.RTCORBA.PriorityModelHelper.read (istream);
     value.server_priority = istream.read_short ();
     value.lane_priority = istream.read_short ();
     value.static_threads = istream.read_ulong ();
@@ -57,7 +57,7 @@ public final class ThreadPoolLaneHelper
   }
   public static void write (org.omg.CORBA.portable.OutputStream ostream, DraveVo.ThreadPoolLane value)
   {
-    DraveVo.PriorityModelHelper.write (ostream,value.priority_model);
+    org.omg.RTCORBA.PriorityModelHelper.write (ostream,value.priority_model);
     ostream.write_short (value.server_priority);
     ostream.write_short (value.lane_priority);
     ostream.write_ulong (value.static_threads);

@@ -9,7 +9,7 @@ public final class ThreadPoolLanesParams implements org.omg.CORBA.portable.IDLEn
   //
   //  The priority model
   //
-  public DraveVo.PriorityModel priority_model;
+  public org.omg.RTCORBA.PriorityModel priority_model;
 
   //
   //  The priority of the server threads in this pool.
@@ -58,7 +58,7 @@ public final class ThreadPoolLanesParams implements org.omg.CORBA.portable.IDLEn
    * The lanes array is stored as given, not copied, so later changes the caller makes to it show
    * here too.
    */
-  public ThreadPoolLanesParams (DraveVo.PriorityModel _priority_model, short _server_priority, int _stacksize, DraveVo.ThreadPoolLane[] _lanes, boolean _allow_borrowing, boolean _allow_request_buffering, int _max_buffered_requests, int _max_request_buffer_size)
+  public ThreadPoolLanesParams (org.omg.RTCORBA.PriorityModel _priority_model, short _server_priority, int _stacksize, DraveVo.ThreadPoolLane[] _lanes, boolean _allow_borrowing, boolean _allow_request_buffering, int _max_buffered_requests, int _max_request_buffer_size)
   {
     priority_model = _priority_model;
     server_priority = _server_priority;

@@ -15,8 +15,8 @@ public final class ThreadPoolLanesParamsHelper
     if (_type == null)
     {
       _type = org.omg.CORBA.ORB.init ().create_struct_tc(DraveVo.ThreadPoolLanesParamsHelper.id (),"ThreadPoolLanesParams",new org.omg.CORBA.StructMember[]{
-			new org.omg.CORBA.StructMember("priority_model",DraveVo.PriorityModelHelper.type(),null),
-			new org.omg.CORBA.StructMember("server_priority",DraveVo.PriorityHelper.type(),null),
+			new org.omg.CORBA.StructMember("priority_model",org.omg.RTCORBA.PriorityModelHelper.type(),null),
+			new org.omg.CORBA.StructMember("server_priority",org.omg.RTCORBA.PriorityHelper.type(),null),
 			new org.omg.CORBA.StructMember("stacksize",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)),null),
 			new org.omg.CORBA.StructMember("lanes",DraveVo.ThreadPoolLanes_ListHelper.type(),null),
 			new org.omg.CORBA.StructMember("allow_borrowing",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)),null),
@@ -51,7 +51,7 @@ public final class ThreadPoolLanesParamsHelper
   public static DraveVo.ThreadPoolLanesParams read (org.omg.CORBA.portable.InputStream istream)
   {
     DraveVo.ThreadPoolLanesParams value = new DraveVo.ThreadPoolLanesParams ();
-    value.priority_model = DraveVo.PriorityModelHelper.read (istream);
+    value.priority_model = org.omg.RTCORBA.PriorityModelHelper.read (istream);
     value.server_priority = istream.read_short ();
     value.stacksize = istream.read_ulong ();
     value.lanes = DraveVo.ThreadPoolLanes_ListHelper.read (istream);
@@ -66,7 +66,7 @@ public final class ThreadPoolLanesParamsHelper
    */
   public static void write (org.omg.CORBA.portable.OutputStream ostream, DraveVo.ThreadPoolLanesParams value)
   {
-    DraveVo.PriorityModelHelper.write (ostream,value.priority_model);
+    org.omg.RTCORBA.PriorityModelHelper.write (ostream,value.priority_model);
     ostream.write_short (value.server_priority);
     ostream.write_ulong (value.stacksize);
     DraveVo.ThreadPoolLanes_ListHelper.write (ostream, value.lanes);

@@ -9,7 +9,7 @@ public final class ThreadPoolParams implements org.omg.CORBA.portable.IDLEntity
   //
   //  The priority model
   //
-  public DraveVo.PriorityModel priority_model;
+  public org.omg.RTCORBA.PriorityModel priority_model;
 
   //
   //  The priority of the server threads in this pool.
@@ -62,7 +62,7 @@ public final class ThreadPoolParams implements org.omg.CORBA.portable.IDLEntity
    * Unlike ThreadPoolLanesParams, this struct holds thread counts and a default priority directly
    * instead of a lanes list. No field is copied or checked.
    */
-  public ThreadPoolParams (DraveVo.PriorityModel _priority_model, short _server_priority, int _stacksize, int _static_threads, int _dynamic_threads, short _default_priority, boolean _allow_request_buffering, int _max_buffered_requests, int _max_request_buffer_size)
+  public ThreadPoolParams (org.omg.RTCORBA.PriorityModel _priority_model, short _server_priority, int _stacksize, int _static_threads, int _dynamic_threads, short _default_priority, boolean _allow_request_buffering, int _max_buffered_requests, int _max_request_buffer_size)
   {
     priority_model = _priority_model;
     server_priority = _server_priority;

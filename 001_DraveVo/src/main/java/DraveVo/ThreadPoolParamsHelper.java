@@ -15,12 +15,12 @@ public final class ThreadPoolParamsHelper
     if (_type == null)
     {
       _type = org.omg.CORBA.ORB.init ().create_struct_tc(DraveVo.ThreadPoolParamsHelper.id (),"ThreadPoolParams",new org.omg.CORBA.StructMember[]{
-			new org.omg.CORBA.StructMember("priority_model",DraveVo.PriorityModelHelper.type(),null),
-			new org.omg.CORBA.StructMember("server_priority",DraveVo.PriorityHelper.type(),null),
+			new org.omg.CORBA.StructMember("priority_model",org.omg.RTCORBA.PriorityModelHelper.type(),null),
+			new org.omg.CORBA.StructMember("server_priority",org.omg.RTCORBA.PriorityHelper.type(),null),
 			new org.omg.CORBA.StructMember("stacksize",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)),null),
 			new org.omg.CORBA.StructMember("static_threads",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)),null),
 			new org.omg.CORBA.StructMember("dynamic_threads",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)),null),
-			new org.omg.CORBA.StructMember("default_priority",DraveVo.PriorityHelper.type(),null),
+			new org.omg.CORBA.StructMember("default_priority",org.omg.RTCORBA.PriorityHelper.type(),null),
 			new org.omg.CORBA.StructMember("allow_request_buffering",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)),null),
 			new org.omg.CORBA.StructMember("max_buffered_requests",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)),null),
 			new org.omg.CORBA.StructMember("max_request_buffer_size",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_ulong)),null)
@@ -52,7 +52,7 @@ public final class ThreadPoolParamsHelper
   public static DraveVo.ThreadPoolParams read (org.omg.CORBA.portable.InputStream istream)
   {
     DraveVo.ThreadPoolParams value = new DraveVo.ThreadPoolParams ();
-    value.priority_model = DraveVo.PriorityModelHelper.read (istream);
+    value.priority_model = org.omg.RTCORBA.PriorityModelHelper.read (istream);
     value.server_priority = istream.read_short ();
     value.stacksize = istream.read_ulong ();
     value.static_threads = istream.read_ulong ();
@@ -69,7 +69,7 @@ public final class ThreadPoolParamsHelper
    */
   public static void write (org.omg.CORBA.portable.OutputStream ostream, DraveVo.ThreadPoolParams value)
   {
-    DraveVo.PriorityModelHelper.write (ostream,value.priority_model);
+    org.omg.RTCORBA.PriorityModelHelper.write (ostream,value.priority_model);
     ostream.write_short (value.server_priority);
     ostream.write_ulong (value.stacksize);
     ostream.write_ulong (value.static_threads);
