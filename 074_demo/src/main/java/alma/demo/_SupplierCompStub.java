@@ -1,0 +1,81 @@
+package alma.demo;
+
+/**
+ * Client proxy. Calls go over the wire unless the reference is colocated, in which case the
+ * servant is called directly.
+ */
+public class _SupplierCompStub extends org.omg.CORBA.portable.ObjectImpl implements SupplierComp
+{
+	
+	/**
+	 * _ids() returns this array for type checks, so it must match the helper id and the servant's
+	 * list.
+	 */
+	private String[] ids = {"IDL:alma/demo/SupplierComp:1.0", "IDL:alma/ACS/ACSComponent:1.0"};
+	public String[] _ids() { return ids; }
+	
+	//Operations
+	public static final java.lang.Class _opsClass = SupplierCompOperations.class;
+	
+	public String name()
+	{
+		while(!_is_local()) {
+			org.omg.CORBA.portable.InputStream _is = null;
+			try {
+				org.omg.CORBA.portable.OutputStream _os = _request("_get_name", true);
+				_is = _invoke(_os);
+				return _is.read_string();
+			} catch(org.omg.CORBA.portable.RemarshalException _rx) {
+			} catch(org.omg.CORBA.portable.ApplicationException _ax) {
+				String _id = _ax.getId();
+				throw new RuntimeException ("Unexpected exception " + _id);
+			} finally {
+				_releaseReply(_is);
+			}
+		}
+		org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_name", _opsClass);
+		if (_so == null) {
+			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+		}
+		SupplierCompOperations _localServant = (SupplierCompOperations)_so.servant;
+		String _result;
+		try {
+			_result = _localServant.name();
+		} finally {
+			_servant_postinvoke(_so);
+		}
+		return _result;
+	}
+
+	public alma.ACS.ComponentStates componentState()
+	{
+		while(!_is_local()) {
+			org.omg.CORBA.portable.InputStream _is = null;
+			try {
+				org.omg.CORBA.portable.OutputStream _os = _request("_get_componentState", true);
+				_is = _invoke(_os);
+				return alma.ACS.ComponentStatesHelper.read(_is);
+			} catch(org.omg.CORBA.portable.RemarshalException _rx) {
+			} catch(org.omg.CORBA.portable.ApplicationException _ax) {
+				String _id = _ax.getId();
+				throw new RuntimeException ("Unexpected exception " + _id);
+			} finally {
+				_releaseReply(_is);
+			}
+		}
+		org.omg.CORBA.portable.ServantObject _so = _servant_preinvoke("_get_componentState", _opsClass);
+		if (_so == null) {
+			throw new org.omg.CORBA.UNKNOWN("local invocations not supported!");
+		}
+		SupplierCompOperations _localServant = (SupplierCompOperations)_so.servant;
+		alma.ACS.ComponentStates _result;
+		try {
+			_result = _localServant.componentState();
+		} finally {
+			_servant_postinvoke(_so);
+		}
+		return _result;
+	}
+
+
+} // class _SupplierCompStub
