@@ -226,9 +226,6 @@ class NotificationChannelTest {
         for (String pkg : List.of("DraveVo", "alma.acsnc", "gov.zenvirio.CosNotification", "gov.zenvirio.NotifyMonitoringExt"))
             for (String name : OperationDriver.tiedInterfaces(pkg))
                 driven += OperationDriver.drive(orbs, Class.forName(pkg + "." + name + "Operations"), faults);
-        // The driver picks no union branch, so the statistics it makes can't be written; those
-        // reads are driven with real statistics in monitorControlAnswersStatisticsAndNamesUnknownOnes.
-        faults.removeIf(f -> f.contains("Data.discriminator()"));
         assertEquals(List.of(), faults);
         assertEquals(98, driven);
     }

@@ -36,7 +36,8 @@ import org.omg.PortableServer.Servant;
  * <p>
  * Values: primitives and strings from a seed, enums through from_int, structs and exceptions
  * through their public fields, sequences of two elements (none below a nesting depth of two),
- * Anys holding a string; object references are nil.
+ * Anys holding a string, unions through the setter of a branch chosen by the seed; object
+ * references are nil.
  */
 public final class OperationDriver
 {
@@ -215,6 +216,17 @@ public final class OperationDriver
             }
         } catch (NoSuchMethodException notEnum) {
             Object v = t.getConstructor().newInstance();
+            if (isUnion(t)) {
+                // a union: the branch is chosen by the seed, through its setter
+                List<Method> branches = new ArrayList<>();
+                for (Method m : t.getDeclaredMethods())
+                    if (Modifier.isPublic(m.getModifiers()) && m.getParameterCount() == 1 && m.getReturnType() == void.class)
+                        branches.add(m);
+                branches.sort((x, y) -> x.getName().compareTo(y.getName()));
+                Method b = branches.get(seed % branches.size());
+                b.invoke(v, make(orb, b.getParameterTypes()[0], seed + 1, depth));
+                return v;
+            }
             int i = 0;
             for (Field f : t.getFields())
                 if (!Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()))
@@ -255,6 +267,28 @@ public final class OperationDriver
         } catch (ReflectiveOperationException e) {
             return false;
         }
+        if (isUnion(a.getClass())) {
+            // same discriminator, and the same value in the branch it selects
+            try {
+                if (!same(a.getClass().getMethod("discriminator").invoke(a), b.getClass().getMethod("discriminator").invoke(b)))
+                    return false;
+                for (Method m : a.getClass().getDeclaredMethods())
+                    if (Modifier.isPublic(m.getModifiers()) && m.getParameterCount() == 0 && !m.getName().equals("discriminator")) {
+                        Object x, y;
+                        try {
+                            x = m.invoke(a);
+                        } catch (InvocationTargetException otherBranch) {
+                            continue;
+                        }
+                        y = m.invoke(b);
+                        if (!same(x, y))
+                            return false;
+                    }
+                return true;
+            } catch (ReflectiveOperationException e) {
+                return false;
+            }
+        }
         try {
             for (Field f : a.getClass().getFields())
                 if (!Modifier.isStatic(f.getModifiers()) && !same(f.get(a), f.get(b)))
@@ -263,6 +297,14 @@ public final class OperationDriver
             return false;
         }
         return true;
+    }
+
+    private static boolean isUnion(Class<?> t) {
+        try {
+            return t.getMethod("discriminator").getParameterCount() == 0 && org.omg.CORBA.portable.IDLEntity.class.isAssignableFrom(t);
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     private static Object valueOf(Object holder) throws Exception {
