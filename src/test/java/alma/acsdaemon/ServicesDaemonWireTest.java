@@ -82,8 +82,8 @@ class ServicesDaemonWireTest
             Object[] r = next(cb);
             assertEquals(what, r[0]);
             AcsJCompletion c = AcsJCompletion.fromCorbaCompletion((Completion) r[1]);
-            assertFalse(c.isError());
-            assertEquals(new ACSErrOKAcsJCompletion().getCode(), c.getCode());
+            assertNull(c.getAcsJException());
+            assertEquals(new ACSErrOKAcsJCompletion().toCorbaCompletion().code, c.toCorbaCompletion().code);
         }
     }
 

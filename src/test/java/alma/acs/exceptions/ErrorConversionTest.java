@@ -75,15 +75,15 @@ class ErrorConversionTest
             CompletionHelper.write(out, comp.toCorbaCompletion());
             Completion corba = CompletionHelper.read(out.create_input_stream());
             AcsJCompletion back = AcsJCompletion.fromCorbaCompletion(corba);
-            assertTrue(back.isError());
-            assertEquals(38, back.getType());
-            assertEquals(0, back.getCode());
+            assertNotNull(back.getAcsJException());
+            assertEquals(38, back.toCorbaCompletion().type);
+            assertEquals(0, back.toCorbaCompletion().code);
             assertEquals("Wrong Event Received", back.getShortDescription());
             assertEquals("B", back.getProperty("ReceivedEvent"));
             assertEquals(comp.toCorbaCompletion().timeStamp, corba.timeStamp);
         }
         AcsJCompletion ok = AcsJCompletion.fromCorbaCompletion(new AcsJCompletion(0, 0).toCorbaCompletion());
-        assertFalse(ok.isError());
+        assertNull(ok.getAcsJException());
         assertNull(ok.getAcsJException());
         assertEquals(0, ok.toCorbaCompletion().previousError.length);
     }
@@ -122,8 +122,8 @@ class ErrorConversionTest
                 for (AcsJCompletion comp : forms) {
                     assertEquals(w, comp.getAcsJException().getClass());
                     assertEquals(ex.getShortDescription(), comp.getShortDescription(), cc.getName());
-                    assertEquals(ex.getErrorType(), comp.getType());
-                    assertEquals(ex.getErrorCode(), comp.getCode());
+                    assertEquals(ex.getErrorType(), comp.toCorbaCompletion().type);
+                    assertEquals(ex.getErrorCode(), comp.toCorbaCompletion().code);
                 }
                 assertEquals(ex, forms[1].getAcsJException().getCause());
                 checked++;

@@ -46,18 +46,6 @@ public class AcsJCompletion
         return acsJEx;
     }
 
-    public boolean isError() {
-        return acsJEx != null;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
     /**
      * The short description of the carried exception, or an empty text for a completion without error.
      */

@@ -88,10 +88,6 @@ public abstract class AcsJException extends Exception
         return properties.get(name);
     }
 
-    Map<String, String> getProperties() {
-        return properties;
-    }
-
     /**
      * Builds the CORBA error trace of this exception, with the traces of its causes
      * as previous errors.
