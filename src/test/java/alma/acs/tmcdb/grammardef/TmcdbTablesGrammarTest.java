@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.eclipse.emf.common.notify.Adapter;
@@ -89,6 +90,13 @@ class TmcdbTablesGrammarTest {
 		assertEquals("tstamp", sw.doSwitch(tstamp));
 		assertEquals("type", sw.doSwitch(factory.create(TmcdbTablesPackage.Literals.TIME_TYPE)));
 		assertEquals("default", sw.doSwitch(factory.create(TmcdbTablesPackage.Literals.TABLE)));
+
+		// A table keeps every column it declares, in order.
+		EObject table = factory.create(TmcdbTablesPackage.Literals.TABLE);
+		EStructuralFeature columns = TmcdbTablesPackage.Literals.TABLE.getEStructuralFeature("columns");
+		List<EObject> declared = List.of(factory.create(TmcdbTablesPackage.Literals.COLUMN), factory.create(TmcdbTablesPackage.Literals.COLUMN));
+		table.eSet(columns, declared);
+		assertEquals(declared, table.eGet(columns));
 
 		Adapter timeAdapter = new AdapterImpl();
 		TmcdbTablesAdapterFactory adapters = new TmcdbTablesAdapterFactory() {

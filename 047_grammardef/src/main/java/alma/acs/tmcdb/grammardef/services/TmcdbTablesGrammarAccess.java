@@ -345,11 +345,11 @@ public class TmcdbTablesGrammarAccess extends AbstractElementFinder.AbstractGram
 		private final RuleCall cConstraintsConstraintParserRuleCall_5_0 = (RuleCall) cConstraintsAssignment_5.eContents().get(0);
 		private final Keyword cENDTABLEKeyword_6 = (Keyword) cGroup.eContents().get(6);
 	    
-		//Table: 'TABLE' name=ID (isChild?='EXTENDS' superTable=[Table|ID])? (columns=Column)* (key=Key) (constraints+=Constraint)* 'ENDTABLE';
+		//Table: 'TABLE' name=ID (isChild?='EXTENDS' superTable=[Table|ID])? (columns+=Column)* (key=Key) (constraints+=Constraint)* 'ENDTABLE';
 		@Override 
 		public ParserRule getRule() { return rule; }
 
-		//'TABLE' name=ID (isChild?='EXTENDS' superTable=[Table|ID])? (columns=Column)* (key=Key) (constraints+=Constraint)* 'ENDTABLE'
+		//'TABLE' name=ID (isChild?='EXTENDS' superTable=[Table|ID])? (columns+=Column)* (key=Key) (constraints+=Constraint)* 'ENDTABLE'
 		public Group getGroup() { return cGroup; }
 
 		//'TABLE'
@@ -379,7 +379,7 @@ public class TmcdbTablesGrammarAccess extends AbstractElementFinder.AbstractGram
 		//ID
 		public RuleCall getSuperTableTableIDTerminalRuleCall_2_1_0_1() { return cSuperTableTableIDTerminalRuleCall_2_1_0_1; }
 
-		//(columns=Column)*
+		//(columns+=Column)*
 		public Assignment getColumnsAssignment_3() { return cColumnsAssignment_3; }
 		
 		//Column
