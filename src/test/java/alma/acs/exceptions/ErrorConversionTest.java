@@ -84,7 +84,8 @@ class ErrorConversionTest
         }
         AcsJCompletion ok = AcsJCompletion.fromCorbaCompletion(new AcsJCompletion(0, 0).toCorbaCompletion());
         assertNull(ok.getAcsJException());
-        assertNull(ok.getAcsJException());
+        ok.setProperty("ThreadName", "main");
+        assertNull(ok.getProperty("ThreadName"));
         assertEquals(0, ok.toCorbaCompletion().previousError.length);
     }
 

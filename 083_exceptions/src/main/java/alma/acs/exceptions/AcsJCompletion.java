@@ -54,11 +54,13 @@ public class AcsJCompletion
     }
 
     public void setProperty(String name, String value) {
-        acsJEx.setProperty(name, value);
+        if (acsJEx != null) {
+            acsJEx.setProperty(name, value);
+        }
     }
 
     public String getProperty(String name) {
-        return acsJEx.getProperty(name);
+        return acsJEx == null ? null : acsJEx.getProperty(name);
     }
 
     /**
