@@ -1666,30 +1666,30 @@ public class TmcdbTablesGrammarAccess extends AbstractElementFinder.AbstractGram
 		private final RuleCall cPossibleValuesINTTerminalRuleCall_2_1_0 = (RuleCall) cPossibleValuesAssignment_2_1.eContents().get(0);
 		private final Keyword cRightParenthesisKeyword_3 = (Keyword) cGroup.eContents().get(3);
 		//	IntegerPossibleValues: 
-		//  '(' possibleValues=INT (',' possibleValues=INT)* ')';
+		//  '(' possibleValues+=INT (',' possibleValues+=INT)* ')';
 		
 		@Override 
 		public ParserRule getRule() { return rule; }
 
-		//'(' possibleValues=INT (',' possibleValues=INT)* ')'
+		//'(' possibleValues+=INT (',' possibleValues+=INT)* ')'
 		public Group getGroup() { return cGroup; }
 
 		//'('
 		public Keyword getLeftParenthesisKeyword_0() { return cLeftParenthesisKeyword_0; }
 
-		//possibleValues=INT
+		//possibleValues+=INT
 		public Assignment getPossibleValuesAssignment_1() { return cPossibleValuesAssignment_1; }
 		
 		//INT
 		public RuleCall getPossibleValuesINTTerminalRuleCall_1_0() { return cPossibleValuesINTTerminalRuleCall_1_0; }
 
-		//(',' possibleValues=INT)*
+		//(',' possibleValues+=INT)*
 		public Group getGroup_2() { return cGroup_2; }
 
 		//','
 		public Keyword getCommaKeyword_2_0() { return cCommaKeyword_2_0; }
 
-		//possibleValues=INT
+		//possibleValues+=INT
 		public Assignment getPossibleValuesAssignment_2_1() { return cPossibleValuesAssignment_2_1; }
 		
 		//INT
@@ -1718,30 +1718,30 @@ public class TmcdbTablesGrammarAccess extends AbstractElementFinder.AbstractGram
 		private final RuleCall cPossibleValuesSTRINGTerminalRuleCall_2_1_0 = (RuleCall) cPossibleValuesAssignment_2_1.eContents().get(0);
 		private final Keyword cRightParenthesisKeyword_3 = (Keyword) cGroup.eContents().get(3);
 		//	StringPossibleValues: 
-		//  '(' possibleValues=STRING (',' possibleValues=STRING)* ')';
+		//  '(' possibleValues+=STRING (',' possibleValues+=STRING)* ')';
 		
 		@Override 
 		public ParserRule getRule() { return rule; }
 
-		//'(' possibleValues=STRING (',' possibleValues=STRING)* ')'
+		//'(' possibleValues+=STRING (',' possibleValues+=STRING)* ')'
 		public Group getGroup() { return cGroup; }
 
 		//'('
 		public Keyword getLeftParenthesisKeyword_0() { return cLeftParenthesisKeyword_0; }
 
-		//possibleValues=STRING
+		//possibleValues+=STRING
 		public Assignment getPossibleValuesAssignment_1() { return cPossibleValuesAssignment_1; }
 		
 		//STRING
 		public RuleCall getPossibleValuesSTRINGTerminalRuleCall_1_0() { return cPossibleValuesSTRINGTerminalRuleCall_1_0; }
 
-		//(',' possibleValues=STRING)*
+		//(',' possibleValues+=STRING)*
 		public Group getGroup_2() { return cGroup_2; }
 
 		//','
 		public Keyword getCommaKeyword_2_0() { return cCommaKeyword_2_0; }
 
-		//possibleValues=STRING
+		//possibleValues+=STRING
 		public Assignment getPossibleValuesAssignment_2_1() { return cPossibleValuesAssignment_2_1; }
 		
 		//STRING

@@ -655,10 +655,10 @@ public class TmcdbTablesPackageImpl extends EPackageImpl implements TmcdbTablesP
 		initEClass(possibleValuesEClass, PossibleValues.class, "PossibleValues", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEClass(integerPossibleValuesEClass, IntegerPossibleValues.class, "IntegerPossibleValues", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute((EAttribute)integerPossibleValuesEClass.getEStructuralFeatures().get(0), EcorePackage.Literals.EINT, "possibleValues", null, 0, 1, IntegerPossibleValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)integerPossibleValuesEClass.getEStructuralFeatures().get(0), EcorePackage.Literals.EINT, "possibleValues", null, 0, -1, IntegerPossibleValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		initEClass(stringPossibleValuesEClass, StringPossibleValues.class, "StringPossibleValues", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEAttribute((EAttribute)stringPossibleValuesEClass.getEStructuralFeatures().get(0), EcorePackage.Literals.ESTRING, "possibleValues", null, 0, 1, StringPossibleValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEAttribute((EAttribute)stringPossibleValuesEClass.getEStructuralFeatures().get(0), EcorePackage.Literals.ESTRING, "possibleValues", null, 0, -1, StringPossibleValues.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, !IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 
 		createResource(eNS_URI);
 	}
