@@ -66,7 +66,7 @@ public abstract class CounterConsumerPOA extends org.omg.PortableServer.Servant
         try {
           // Same pattern as getBlocks; the int result is written only when no exception occurred.
           _out = handler.createReply();
-          int result = (int)waitTillDone();
+          int result = waitTillDone();
           _out.write_long(result);
         } catch (alma.ACSErrTypeCommon.CouldntPerformActionEx _ex0) {
           _out = handler.createExceptionReply();

@@ -57,7 +57,7 @@ public abstract class CounterSupplierPOA extends org.omg.PortableServer.Servant
           // The reply is created only after all arguments are read. If the exception is thrown, an
           // exception reply replaces it.
           _out = handler.createReply();
-          int result = (int)sendBlocks(_arg0, _arg1, _arg2, _arg3);
+          int result = sendBlocks(_arg0, _arg1, _arg2, _arg3);
           _out.write_long(result);
         } catch (alma.ACSErrTypeCommon.CouldntPerformActionEx _ex0) {
           _out = handler.createExceptionReply();

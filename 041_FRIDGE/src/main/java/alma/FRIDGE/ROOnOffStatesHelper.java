@@ -63,7 +63,7 @@ public final class ROOnOffStatesHelper
       // The new stub shares the original's delegate, so both refer to the same target object.
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       org.omg.CORBA.portable.ObjectImpl newStub = new _ROOnOffStatesStub ();
-      ((org.omg.CORBA.portable.ObjectImpl)newStub)._set_delegate(delegate);
+      newStub._set_delegate(delegate);
       return (alma.FRIDGE.ROOnOffStates)newStub;
     }
   }
@@ -82,7 +82,7 @@ public final class ROOnOffStatesHelper
     {
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       org.omg.CORBA.portable.ObjectImpl newStub = new _ROOnOffStatesStub ();
-      ((org.omg.CORBA.portable.ObjectImpl)newStub)._set_delegate(delegate);
+      newStub._set_delegate(delegate);
       return (alma.FRIDGE.ROOnOffStates)newStub;
     }
   }

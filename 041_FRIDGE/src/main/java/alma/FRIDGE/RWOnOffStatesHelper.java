@@ -63,7 +63,7 @@ public final class RWOnOffStatesHelper
       // The new stub shares the original's delegate, so both refer to the same target object.
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       org.omg.CORBA.portable.ObjectImpl newStub = new _RWOnOffStatesStub ();
-      ((org.omg.CORBA.portable.ObjectImpl)newStub)._set_delegate(delegate);
+      newStub._set_delegate(delegate);
       return (alma.FRIDGE.RWOnOffStates)newStub;
     }
   }
@@ -82,7 +82,7 @@ public final class RWOnOffStatesHelper
     {
       org.omg.CORBA.portable.Delegate delegate = ((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate ();
       org.omg.CORBA.portable.ObjectImpl newStub = new _RWOnOffStatesStub ();
-      ((org.omg.CORBA.portable.ObjectImpl)newStub)._set_delegate(delegate);
+      newStub._set_delegate(delegate);
       return (alma.FRIDGE.RWOnOffStates)newStub;
     }
   }

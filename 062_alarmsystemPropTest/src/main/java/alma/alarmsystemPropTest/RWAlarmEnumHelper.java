@@ -28,7 +28,7 @@ public final class RWAlarmEnumHelper {
 	}
 
 	public static RWAlarmEnum read(InputStream istream) {
-		return (RWAlarmEnum) narrow(istream.read_Object());
+		return narrow(istream.read_Object());
 	}
 
 	public static void write(OutputStream ostream, RWAlarmEnum value) {

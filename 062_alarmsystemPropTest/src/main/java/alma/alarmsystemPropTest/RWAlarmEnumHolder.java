@@ -18,7 +18,7 @@ public final class RWAlarmEnumHolder implements Streamable {
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream istream) {
-		value = (RWAlarmEnum) RWAlarmEnumHelper.read(istream);
+		value = RWAlarmEnumHelper.read(istream);
 	}
 
 	public void _write(org.omg.CORBA.portable.OutputStream ostream) {

@@ -311,7 +311,7 @@ public abstract class RWAlarmEnumPOA extends org.omg.PortableServer.Servant
 
     public String[] _all_interfaces(org.omg.PortableServer.POA poa,
             byte[] objectId) {
-        return (String[]) ids;
+        return ids;
     }
 
 }

@@ -53,7 +53,7 @@ public final class TestLogLevelsCompHelper {
 		if (_obj instanceof TestLogLevelsComp)
 			return (TestLogLevelsComp) _obj;
 		else if (_obj instanceof org.omg.CORBA.Object)
-			return (TestLogLevelsComp) narrow((org.omg.CORBA.Object) _obj);
+			return narrow((org.omg.CORBA.Object) _obj);
 		throw new BAD_PARAM("Failed to narrow in helper");
 	}
 

@@ -97,7 +97,7 @@ public class _LampAccessStub extends org.omg.CORBA.portable.ObjectImpl implement
 			try {
 				org.omg.CORBA.portable.OutputStream _os = _request("_get_componentState", true);
 				_is = _invoke(_os);
-				return (alma.ACS.ComponentStates)alma.ACS.ComponentStatesHelper.read (_is);
+				return alma.ACS.ComponentStatesHelper.read (_is);
 			} catch(org.omg.CORBA.portable.RemarshalException _rx) {
 			} catch(org.omg.CORBA.portable.ApplicationException _ax) {
 				String _id = _ax.getId();

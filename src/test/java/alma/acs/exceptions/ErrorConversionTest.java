@@ -29,7 +29,7 @@ class ErrorConversionTest
         AcsJWrongEventReceivedEx ex = new AcsJWrongEventReceivedEx("got B", cause);
         ex.setExpectedEvent("A");
         try (TwoOrbs orbs = new TwoOrbs()) {
-            OutputStream out = (OutputStream) orbs.client.create_output_stream();
+            OutputStream out = orbs.client.create_output_stream();
             WrongEventReceivedExHelper.write(out, (WrongEventReceivedEx) ex.toCorbaException());
             AcsJWrongEventReceivedEx back = AcsJWrongEventReceivedEx.fromWrongEventReceivedEx(
                     WrongEventReceivedExHelper.read(out.create_input_stream()));
@@ -71,7 +71,7 @@ class ErrorConversionTest
         WrongEventReceivedAcsJCompletion comp = new WrongEventReceivedAcsJCompletion();
         comp.setReceivedEvent("B");
         try (TwoOrbs orbs = new TwoOrbs()) {
-            OutputStream out = (OutputStream) orbs.client.create_output_stream();
+            OutputStream out = orbs.client.create_output_stream();
             CompletionHelper.write(out, comp.toCorbaCompletion());
             Completion corba = CompletionHelper.read(out.create_input_stream());
             AcsJCompletion back = AcsJCompletion.fromCorbaCompletion(corba);

@@ -91,7 +91,7 @@ public class AcsJAnyTICSErrorEx
     final protected int getErrorCode()
     {
 		// Final, so subclasses cannot change the code 0.
-		return (int) AnyTICSError.value;
+		return AnyTICSError.value;
     } // getErrorCode
 
 	//--------------------------------------------------------------------------
