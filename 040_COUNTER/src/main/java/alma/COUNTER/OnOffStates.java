@@ -21,8 +21,8 @@ public final class OnOffStates implements org.omg.CORBA.portable.IDLEntity
   {
     switch (value)
     {
-      case 0: return ON;
-      case 1: return OFF;
+      case _ON: return ON;
+      case _OFF: return OFF;
       default: throw new org.omg.CORBA.BAD_PARAM ();
     }
   }
@@ -35,8 +35,8 @@ public final class OnOffStates implements org.omg.CORBA.portable.IDLEntity
   {
     switch (__value)
     {
-      case 0: return "ON";
-      case 1: return "OFF";
+      case _ON: return "ON";
+      case _OFF: return "OFF";
       default: throw new org.omg.CORBA.BAD_PARAM();
     }
   } // toString

@@ -93,61 +93,58 @@ public class TmcdbTablesFactoryImpl extends EFactoryImpl implements TmcdbTablesF
 	}
 
 	/**
-	 * The case numbers are the classifier IDs defined in TmcdbTablesPackage and must stay in step
-	 * with them. Inserting or reordering a classifier there shifts the IDs and makes this switch
-	 * build the wrong class. For example, ID 25 has to remain TSTAMP_TYPE for createTstampType()
-	 * to be picked.
+	 * The cases are the classifier IDs defined in TmcdbTablesPackage.
 	 */
 	@Override
 	public EObject create(EClass eClass) {
 		// classifier IDs of the TmcdbTables package
 		switch (eClass.getEPackage() == TmcdbTablesPackage.eINSTANCE ? eClass.getClassifierID() : -1) {
-			case 0: return createTMCDBModel();
-			case 1: return createHeader();
-			case 2: return createNote();
-			case 3: return createInclude();
-			case 4: return createModelName();
-			case 5: return createTable();
-			case 6: return createColumn();
-			case 7: return createKey();
-			case 8: return createType();
-			case 9: return createIntTypes();
-			case 10: return createLengthDefinedTypes();
-			case 11: return createTextTypes();
-			case 12: return createTimeTypes();
-			case 13: return createOtherTypes();
-			case 14: return createIntType();
-			case 15: return createSmallintType();
-			case 16: return createBigintType();
-			case 17: return createTinyintType();
-			case 18: return createLengthType();
-			case 19: return createCharType();
-			case 20: return createVarcharType();
-			case 21: return createLongvarcharType();
-			case 22: return createTextType();
-			case 23: return createNameType();
-			case 24: return createLongnameType();
-			case 25: return createTstampType();
-			case 26: return createTimeType();
-			case 27: return createBooleanType();
-			case 28: return createDoubleType();
-			case 29: return createFloatType();
-			case 30: return createClobType();
-			case 31: return createXmlClobType();
-			case 32: return createSpecifier();
-			case 33: return createNullitySpecifier();
-			case 34: return createDefaultSpecifier();
-			case 35: return createDefaultValue();
-			case 36: return createDefaultIntValue();
-			case 37: return createDefaultStringValue();
-			case 38: return createDefaultBooleanValue();
-			case 39: return createConstraint();
-			case 40: return createForeignConstraint();
-			case 41: return createCheckConstraint();
-			case 42: return createCascadeType();
-			case 43: return createPossibleValues();
-			case 44: return createIntegerPossibleValues();
-			case 45: return createStringPossibleValues();
+			case TmcdbTablesPackage.TMCDB_MODEL: return createTMCDBModel();
+			case TmcdbTablesPackage.HEADER: return createHeader();
+			case TmcdbTablesPackage.NOTE: return createNote();
+			case TmcdbTablesPackage.INCLUDE: return createInclude();
+			case TmcdbTablesPackage.MODEL_NAME: return createModelName();
+			case TmcdbTablesPackage.TABLE: return createTable();
+			case TmcdbTablesPackage.COLUMN: return createColumn();
+			case TmcdbTablesPackage.KEY: return createKey();
+			case TmcdbTablesPackage.TYPE: return createType();
+			case TmcdbTablesPackage.INT_TYPES: return createIntTypes();
+			case TmcdbTablesPackage.LENGTH_DEFINED_TYPES: return createLengthDefinedTypes();
+			case TmcdbTablesPackage.TEXT_TYPES: return createTextTypes();
+			case TmcdbTablesPackage.TIME_TYPES: return createTimeTypes();
+			case TmcdbTablesPackage.OTHER_TYPES: return createOtherTypes();
+			case TmcdbTablesPackage.INT_TYPE: return createIntType();
+			case TmcdbTablesPackage.SMALLINT_TYPE: return createSmallintType();
+			case TmcdbTablesPackage.BIGINT_TYPE: return createBigintType();
+			case TmcdbTablesPackage.TINYINT_TYPE: return createTinyintType();
+			case TmcdbTablesPackage.LENGTH_TYPE: return createLengthType();
+			case TmcdbTablesPackage.CHAR_TYPE: return createCharType();
+			case TmcdbTablesPackage.VARCHAR_TYPE: return createVarcharType();
+			case TmcdbTablesPackage.LONGVARCHAR_TYPE: return createLongvarcharType();
+			case TmcdbTablesPackage.TEXT_TYPE: return createTextType();
+			case TmcdbTablesPackage.NAME_TYPE: return createNameType();
+			case TmcdbTablesPackage.LONGNAME_TYPE: return createLongnameType();
+			case TmcdbTablesPackage.TSTAMP_TYPE: return createTstampType();
+			case TmcdbTablesPackage.TIME_TYPE: return createTimeType();
+			case TmcdbTablesPackage.BOOLEAN_TYPE: return createBooleanType();
+			case TmcdbTablesPackage.DOUBLE_TYPE: return createDoubleType();
+			case TmcdbTablesPackage.FLOAT_TYPE: return createFloatType();
+			case TmcdbTablesPackage.CLOB_TYPE: return createClobType();
+			case TmcdbTablesPackage.XML_CLOB_TYPE: return createXmlClobType();
+			case TmcdbTablesPackage.SPECIFIER: return createSpecifier();
+			case TmcdbTablesPackage.NULLITY_SPECIFIER: return createNullitySpecifier();
+			case TmcdbTablesPackage.DEFAULT_SPECIFIER: return createDefaultSpecifier();
+			case TmcdbTablesPackage.DEFAULT_VALUE: return createDefaultValue();
+			case TmcdbTablesPackage.DEFAULT_INT_VALUE: return createDefaultIntValue();
+			case TmcdbTablesPackage.DEFAULT_STRING_VALUE: return createDefaultStringValue();
+			case TmcdbTablesPackage.DEFAULT_BOOLEAN_VALUE: return createDefaultBooleanValue();
+			case TmcdbTablesPackage.CONSTRAINT: return createConstraint();
+			case TmcdbTablesPackage.FOREIGN_CONSTRAINT: return createForeignConstraint();
+			case TmcdbTablesPackage.CHECK_CONSTRAINT: return createCheckConstraint();
+			case TmcdbTablesPackage.CASCADE_TYPE: return createCascadeType();
+			case TmcdbTablesPackage.POSSIBLE_VALUES: return createPossibleValues();
+			case TmcdbTablesPackage.INTEGER_POSSIBLE_VALUES: return createIntegerPossibleValues();
+			case TmcdbTablesPackage.STRING_POSSIBLE_VALUES: return createStringPossibleValues();
 			// An EClass of another package, whatever its ID, and any ID outside 0 to 45 throw
 			// instead of returning null.
 			default:

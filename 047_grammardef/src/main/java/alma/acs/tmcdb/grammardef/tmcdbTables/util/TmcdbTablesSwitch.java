@@ -127,96 +127,96 @@ public class TmcdbTablesSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case TmcdbTablesPackage.TMCDB_MODEL: {
 				TMCDBModel tmcdbModel = (TMCDBModel)theEObject;
 				T result = caseTMCDBModel(tmcdbModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case TmcdbTablesPackage.HEADER: {
 				Header header = (Header)theEObject;
 				T result = caseHeader(header);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case TmcdbTablesPackage.NOTE: {
 				Note note = (Note)theEObject;
 				T result = caseNote(note);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case TmcdbTablesPackage.INCLUDE: {
 				Include include = (Include)theEObject;
 				T result = caseInclude(include);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case TmcdbTablesPackage.MODEL_NAME: {
 				ModelName modelName = (ModelName)theEObject;
 				T result = caseModelName(modelName);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case TmcdbTablesPackage.TABLE: {
 				Table table = (Table)theEObject;
 				T result = caseTable(table);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case TmcdbTablesPackage.COLUMN: {
 				Column column = (Column)theEObject;
 				T result = caseColumn(column);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case TmcdbTablesPackage.KEY: {
 				Key key = (Key)theEObject;
 				T result = caseKey(key);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case TmcdbTablesPackage.TYPE: {
 				Type type = (Type)theEObject;
 				T result = caseType(type);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case TmcdbTablesPackage.INT_TYPES: {
 				IntTypes intTypes = (IntTypes)theEObject;
 				T result = caseIntTypes(intTypes);
 				if (result == null) result = caseType(intTypes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case TmcdbTablesPackage.LENGTH_DEFINED_TYPES: {
 				LengthDefinedTypes lengthDefinedTypes = (LengthDefinedTypes)theEObject;
 				T result = caseLengthDefinedTypes(lengthDefinedTypes);
 				if (result == null) result = caseType(lengthDefinedTypes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case TmcdbTablesPackage.TEXT_TYPES: {
 				TextTypes textTypes = (TextTypes)theEObject;
 				T result = caseTextTypes(textTypes);
 				if (result == null) result = caseType(textTypes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case TmcdbTablesPackage.TIME_TYPES: {
 				TimeTypes timeTypes = (TimeTypes)theEObject;
 				T result = caseTimeTypes(timeTypes);
 				if (result == null) result = caseType(timeTypes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case TmcdbTablesPackage.OTHER_TYPES: {
 				OtherTypes otherTypes = (OtherTypes)theEObject;
 				T result = caseOtherTypes(otherTypes);
 				if (result == null) result = caseType(otherTypes);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case TmcdbTablesPackage.INT_TYPE: {
 				IntType intType = (IntType)theEObject;
 				T result = caseIntType(intType);
 				if (result == null) result = caseIntTypes(intType);
@@ -224,7 +224,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case TmcdbTablesPackage.SMALLINT_TYPE: {
 				SmallintType smallintType = (SmallintType)theEObject;
 				T result = caseSmallintType(smallintType);
 				if (result == null) result = caseIntTypes(smallintType);
@@ -232,7 +232,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case TmcdbTablesPackage.BIGINT_TYPE: {
 				BigintType bigintType = (BigintType)theEObject;
 				T result = caseBigintType(bigintType);
 				if (result == null) result = caseIntTypes(bigintType);
@@ -240,7 +240,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case TmcdbTablesPackage.TINYINT_TYPE: {
 				TinyintType tinyintType = (TinyintType)theEObject;
 				T result = caseTinyintType(tinyintType);
 				if (result == null) result = caseIntTypes(tinyintType);
@@ -248,7 +248,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case TmcdbTablesPackage.LENGTH_TYPE: {
 				LengthType lengthType = (LengthType)theEObject;
 				T result = caseLengthType(lengthType);
 				if (result == null) result = caseIntTypes(lengthType);
@@ -256,7 +256,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case TmcdbTablesPackage.CHAR_TYPE: {
 				CharType charType = (CharType)theEObject;
 				T result = caseCharType(charType);
 				if (result == null) result = caseLengthDefinedTypes(charType);
@@ -264,7 +264,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case TmcdbTablesPackage.VARCHAR_TYPE: {
 				VarcharType varcharType = (VarcharType)theEObject;
 				T result = caseVarcharType(varcharType);
 				if (result == null) result = caseLengthDefinedTypes(varcharType);
@@ -272,7 +272,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case TmcdbTablesPackage.LONGVARCHAR_TYPE: {
 				LongvarcharType longvarcharType = (LongvarcharType)theEObject;
 				T result = caseLongvarcharType(longvarcharType);
 				if (result == null) result = caseLengthDefinedTypes(longvarcharType);
@@ -280,7 +280,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case TmcdbTablesPackage.TEXT_TYPE: {
 				TextType textType = (TextType)theEObject;
 				T result = caseTextType(textType);
 				if (result == null) result = caseTextTypes(textType);
@@ -288,7 +288,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case TmcdbTablesPackage.NAME_TYPE: {
 				NameType nameType = (NameType)theEObject;
 				T result = caseNameType(nameType);
 				if (result == null) result = caseTextTypes(nameType);
@@ -296,7 +296,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case TmcdbTablesPackage.LONGNAME_TYPE: {
 				LongnameType longnameType = (LongnameType)theEObject;
 				T result = caseLongnameType(longnameType);
 				if (result == null) result = caseTextTypes(longnameType);
@@ -304,7 +304,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case TmcdbTablesPackage.TSTAMP_TYPE: {
 				TstampType tstampType = (TstampType)theEObject;
 				T result = caseTstampType(tstampType);
 				if (result == null) result = caseTimeTypes(tstampType);
@@ -312,7 +312,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case TmcdbTablesPackage.TIME_TYPE: {
 				TimeType timeType = (TimeType)theEObject;
 				T result = caseTimeType(timeType);
 				if (result == null) result = caseTimeTypes(timeType);
@@ -320,7 +320,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case TmcdbTablesPackage.BOOLEAN_TYPE: {
 				BooleanType booleanType = (BooleanType)theEObject;
 				T result = caseBooleanType(booleanType);
 				if (result == null) result = caseOtherTypes(booleanType);
@@ -328,7 +328,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case TmcdbTablesPackage.DOUBLE_TYPE: {
 				DoubleType doubleType = (DoubleType)theEObject;
 				T result = caseDoubleType(doubleType);
 				if (result == null) result = caseOtherTypes(doubleType);
@@ -336,7 +336,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case TmcdbTablesPackage.FLOAT_TYPE: {
 				FloatType floatType = (FloatType)theEObject;
 				T result = caseFloatType(floatType);
 				if (result == null) result = caseOtherTypes(floatType);
@@ -344,7 +344,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case TmcdbTablesPackage.CLOB_TYPE: {
 				ClobType clobType = (ClobType)theEObject;
 				T result = caseClobType(clobType);
 				if (result == null) result = caseOtherTypes(clobType);
@@ -352,7 +352,7 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case TmcdbTablesPackage.XML_CLOB_TYPE: {
 				XmlClobType xmlClobType = (XmlClobType)theEObject;
 				T result = caseXmlClobType(xmlClobType);
 				if (result == null) result = caseOtherTypes(xmlClobType);
@@ -360,93 +360,93 @@ public class TmcdbTablesSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case TmcdbTablesPackage.SPECIFIER: {
 				Specifier specifier = (Specifier)theEObject;
 				T result = caseSpecifier(specifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case TmcdbTablesPackage.NULLITY_SPECIFIER: {
 				NullitySpecifier nullitySpecifier = (NullitySpecifier)theEObject;
 				T result = caseNullitySpecifier(nullitySpecifier);
 				if (result == null) result = caseSpecifier(nullitySpecifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case TmcdbTablesPackage.DEFAULT_SPECIFIER: {
 				DefaultSpecifier defaultSpecifier = (DefaultSpecifier)theEObject;
 				T result = caseDefaultSpecifier(defaultSpecifier);
 				if (result == null) result = caseSpecifier(defaultSpecifier);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case TmcdbTablesPackage.DEFAULT_VALUE: {
 				DefaultValue defaultValue = (DefaultValue)theEObject;
 				T result = caseDefaultValue(defaultValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case TmcdbTablesPackage.DEFAULT_INT_VALUE: {
 				DefaultIntValue defaultIntValue = (DefaultIntValue)theEObject;
 				T result = caseDefaultIntValue(defaultIntValue);
 				if (result == null) result = caseDefaultValue(defaultIntValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case TmcdbTablesPackage.DEFAULT_STRING_VALUE: {
 				DefaultStringValue defaultStringValue = (DefaultStringValue)theEObject;
 				T result = caseDefaultStringValue(defaultStringValue);
 				if (result == null) result = caseDefaultValue(defaultStringValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case TmcdbTablesPackage.DEFAULT_BOOLEAN_VALUE: {
 				DefaultBooleanValue defaultBooleanValue = (DefaultBooleanValue)theEObject;
 				T result = caseDefaultBooleanValue(defaultBooleanValue);
 				if (result == null) result = caseDefaultValue(defaultBooleanValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case TmcdbTablesPackage.CONSTRAINT: {
 				Constraint constraint = (Constraint)theEObject;
 				T result = caseConstraint(constraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case TmcdbTablesPackage.FOREIGN_CONSTRAINT: {
 				ForeignConstraint foreignConstraint = (ForeignConstraint)theEObject;
 				T result = caseForeignConstraint(foreignConstraint);
 				if (result == null) result = caseConstraint(foreignConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case TmcdbTablesPackage.CHECK_CONSTRAINT: {
 				CheckConstraint checkConstraint = (CheckConstraint)theEObject;
 				T result = caseCheckConstraint(checkConstraint);
 				if (result == null) result = caseConstraint(checkConstraint);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case TmcdbTablesPackage.CASCADE_TYPE: {
 				CascadeType cascadeType = (CascadeType)theEObject;
 				T result = caseCascadeType(cascadeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case TmcdbTablesPackage.POSSIBLE_VALUES: {
 				PossibleValues possibleValues = (PossibleValues)theEObject;
 				T result = casePossibleValues(possibleValues);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case TmcdbTablesPackage.INTEGER_POSSIBLE_VALUES: {
 				IntegerPossibleValues integerPossibleValues = (IntegerPossibleValues)theEObject;
 				T result = caseIntegerPossibleValues(integerPossibleValues);
 				if (result == null) result = casePossibleValues(integerPossibleValues);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case TmcdbTablesPackage.STRING_POSSIBLE_VALUES: {
 				StringPossibleValues stringPossibleValues = (StringPossibleValues)theEObject;
 				T result = caseStringPossibleValues(stringPossibleValues);
 				if (result == null) result = casePossibleValues(stringPossibleValues);
