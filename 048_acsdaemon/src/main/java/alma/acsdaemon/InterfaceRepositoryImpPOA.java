@@ -117,7 +117,7 @@ public abstract class InterfaceRepositoryImpPOA extends org.omg.PortableServer.S
          break;
        }
 
-       case 5:  // acsdaemon/ImpBase/get_service_status
+       case 5:  // acsdaemon/InterfaceRepositoryImp/get_service_status
        {
          try {
            short instance_number = in.read_short ();

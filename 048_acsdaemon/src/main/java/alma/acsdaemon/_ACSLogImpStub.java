@@ -255,7 +255,7 @@ public class _ACSLogImpStub extends org.omg.CORBA.portable.ObjectImpl
 	}
 	}
 	//
-	// IDL:alma/acsdaemon/ImpBase/get_service_status:1.0
+	// IDL:alma/acsdaemon/ACSLogImp/get_service_status:1.0
 	//
 	public alma.acsdaemon.ServiceState get_service_status ( short instance_number) throws alma.ACSErrTypeCommon.BadParameterEx 
 			{

@@ -116,7 +116,7 @@ public class TmcdbTablesGrammarAccess extends AbstractElementFinder.AbstractGram
 		@Override 
 		public ParserRule getRule() { return rule; }
 
-		//Header? Note? Include* ModelName? Table*
+		//header=Header note=Note? includes+=Include* modelName=ModelName? tables+=Table*
 		public Group getGroup() { return this.cGroup; }
 		
 		//header=Header
@@ -493,11 +493,11 @@ public class TmcdbTablesGrammarAccess extends AbstractElementFinder.AbstractGram
 		private final CrossReference cColumnsColumnCrossReference_2_1_0 = (CrossReference) cColumnsAssignment_2_1.eContents().get(0);
 		private final RuleCall cColumnsColumnIDTerminalRuleCall_2_1_0_1 = (RuleCall) cColumnsColumnCrossReference_2_1_0.eContents().get(1);
 	    
-		//Key: 'KEY' columns+=[Column] (isGenerated?='GENERATED' (isGeneratedFrom?='FROM' pieces+=[Column])*)? | columns+=[Column]; 
+		//Key: 'KEY' columns+=[Column] (isGenerated?='GENERATED' (isGeneratedFrom?='FROM' pieces+=[Column])* | columns+=[Column])?; 
 		@Override 
 		public ParserRule getRule() { return rule; }
 
-		//'KEY' columns+=[Column] (isGenerated?='GENERATED' (isGeneratedFrom?='FROM' pieces+=[Column])*)? | columns+=[Column]
+		//'KEY' columns+=[Column] (isGenerated?='GENERATED' (isGeneratedFrom?='FROM' pieces+=[Column])* | columns+=[Column])?
 		public Group getGroup() { return cGroup; }
 
 		//'KEY'
@@ -512,7 +512,7 @@ public class TmcdbTablesGrammarAccess extends AbstractElementFinder.AbstractGram
 		//ID
 		public RuleCall getColumnsColumnIDTerminalRuleCall_1_0_1() { return cColumnsColumnIDTerminalRuleCall_1_0_1; }
 
-		//(isGenerated?='GENERATED' (isGeneratedFrom?='FROM' pieces+=[Column])*)? | columns+=[Column]
+		//(isGenerated?='GENERATED' (isGeneratedFrom?='FROM' pieces+=[Column])* | columns+=[Column])?
 		public Alternatives getAlternatives_2() { return cAlternatives_2; }
 
 		//isGenerated?='GENERATED' (isGeneratedFrom?='FROM' pieces+=[Column])*
