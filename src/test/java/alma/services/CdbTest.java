@@ -34,7 +34,7 @@ import alma.cdbErrType.CDBRecordDoesNotExistEx;
 import alma.cdbErrType.CDBRecordIsReadOnlyEx;
 import alma.test.TwoOrbs;
 
-/** J9: configuration records through WJDAL and JDAL stubs, served by an in-memory DAL. */
+/** Configuration records through WJDAL and JDAL stubs, served by an in-memory DAL. */
 class CdbTest
 {
     static TwoOrbs orbs;

@@ -34,7 +34,7 @@ import alma.acstime.TimeoutHandlerPOATie;
 import alma.test.TwoOrbs;
 
 /**
- * J12: the time read from a Clock servant (epochs in 100 ns since 1582-10-15), epochs converted
+ * The time read from a Clock servant (epochs in 100 ns since 1582-10-15), epochs converted
  * to and from ISO 8601, and a timeout handler called back.
  */
 class ClockTest

@@ -22,7 +22,7 @@ import alma.ACSLog.RTContext;
 import alma.ACSLog.SourceInfo;
 import alma.test.TwoOrbs;
 
-/** J10: log entries with name/value pairs sent to a log service servant. */
+/** Log entries with name/value pairs sent to a log service servant. */
 class LogSvcTest
 {
     @Test

@@ -29,7 +29,7 @@ import alma.acssamp.SampObjPackage.SampDataBlockSeqHelper;
 import alma.test.TwoOrbs;
 
 /**
- * J11: a sampling object made by a Samp servant; on start it sends a block of samples to a
+ * A sampling object made by a Samp servant; on start it sends a block of samples to a
  * consumer on the sampling channel.
  */
 class SampTest

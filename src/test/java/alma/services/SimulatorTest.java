@@ -24,7 +24,7 @@ import alma.ACSSim.SimulatorOperations;
 import alma.ACSSim.SimulatorPOATie;
 import alma.test.TwoOrbs;
 
-/** J13: method code and global data kept by a Simulator servant, and the sentinel's call. */
+/** Method code and global data kept by a Simulator servant, and the sentinel's call. */
 class SimulatorTest
 {
     @Test
