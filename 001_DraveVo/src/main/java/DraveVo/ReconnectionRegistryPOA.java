@@ -73,10 +73,10 @@ public abstract class ReconnectionRegistryPOA extends Servant
 			
             case 2: // DraveVo/ReconnectionRegistry/unregister_callback
 		{
-		int connection = _input.read_long();
+		int id = _input.read_long();
 		_out = handler.createReply();
 		// A void result writes nothing after the reply header.
-		unregister_callback ( connection);
+		unregister_callback ( id);
 			break;
             } // unregister_callback
 			

@@ -9,9 +9,9 @@ import org.omg.CORBA.DoubleHolder;
 public interface MonitordoubleOperations
 	extends alma.ACS.MonitorOperations
 {
-	void set_value_trigger ( double value, boolean relative );
+	void set_value_trigger ( double delta, boolean enable );
 	/**
 	 * Both results are returned through holders as out parameters.
 	 */
-	void get_value_trigger ( DoubleHolder value, BooleanHolder relative );
+	void get_value_trigger ( DoubleHolder delta, BooleanHolder enable );
 } // interface MonitordoubleOperations

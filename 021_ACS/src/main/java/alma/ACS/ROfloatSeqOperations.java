@@ -19,7 +19,7 @@ public interface ROfloatSeqOperations extends alma.ACS.PfloatSeqOperations
     public float alarm_high_off();
     
     public Subscription new_subscription_Alarm(
-        alma.ACS.Alarmfloat p0, alma.ACS.CBDescIn p1);
+        alma.ACS.Alarmfloat cb, alma.ACS.CBDescIn desc);
 
 
 } // interface ROfloatSeqOperations

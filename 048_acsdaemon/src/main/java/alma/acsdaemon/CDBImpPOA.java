@@ -82,13 +82,13 @@ public abstract class CDBImpPOA extends org.omg.PortableServer.Servant
                 alma.acsdaemon.DaemonCallback callback = alma.acsdaemon.DaemonCallbackHelper.read(in);
                 // Four arguments in fixed order: callback, short, boolean, string. Changing the
                 // order breaks decoding of every later field.
-                short cdb = in.read_short();
-                boolean tmp = in.read_boolean();
+                short daemonId = in.read_short();
+                boolean recovery = in.read_boolean();
                 String dataDir = in.read_string();
                 // Opened before the call. A declared exception replaces it with an exception
                 // reply, and undeclared ones propagate to the ORB.
                 out = $rh.createReply();
-                start_xml_cdb(callback, cdb, tmp, dataDir);
+                start_xml_cdb(callback, daemonId, recovery, dataDir);
             } catch (alma.ACSErrTypeCommon.BadParameterEx $ex) {
                 out = $rh.createExceptionReply();
                 alma.ACSErrTypeCommon.BadParameterExHelper.write(out, $ex);

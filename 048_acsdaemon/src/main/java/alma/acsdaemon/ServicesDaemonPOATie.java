@@ -98,9 +98,9 @@ public class ServicesDaemonPOATie extends ServicesDaemonPOA
 		_delegate.stop_cdb(done, instance_number);
 	}
 
-	public void start_manager(String node, DaemonCallback done, short instance_number, boolean logging) throws BadParameterEx, ServiceAlreadyRunningEx
+	public void start_manager(String domain, DaemonCallback done, short instance_number, boolean recovery) throws BadParameterEx, ServiceAlreadyRunningEx
 	{
-		_delegate.start_manager(node, done, instance_number, logging);
+		_delegate.start_manager(domain, done, instance_number, recovery);
 	}
 
 	public void start_logging_service(String node, DaemonCallback done, short instance_number) throws BadParameterEx, ServiceAlreadyRunningEx
@@ -128,9 +128,9 @@ public class ServicesDaemonPOATie extends ServicesDaemonPOA
 		_delegate.set_manager_reference(instance_number, mgr_ref);
 	}
 
-	public void stop_manager(String node, DaemonCallback done, short instance_number) throws BadParameterEx, ServiceNotRunningEx
+	public void stop_manager(String domain, DaemonCallback done, short instance_number) throws BadParameterEx, ServiceNotRunningEx
 	{
-		_delegate.stop_manager(node, done, instance_number);
+		_delegate.stop_manager(domain, done, instance_number);
 	}
 
 	public void start_alarm_service(DaemonCallback done, short instance_number) throws BadParameterEx, ServiceAlreadyRunningEx
@@ -178,9 +178,9 @@ public class ServicesDaemonPOATie extends ServicesDaemonPOA
 		_delegate.start_acs(done, instance_number, ACS_START_VERSION);
 	}
 
-	public void start_xml_cdb(DaemonCallback done, short instance_number, boolean create_temp_db_dir, String node) throws BadParameterEx, ServiceAlreadyRunningEx
+	public void start_xml_cdb(DaemonCallback done, short instance_number, boolean recovery, String xml_cdb_dir) throws BadParameterEx, ServiceAlreadyRunningEx
 	{
-		_delegate.start_xml_cdb(done, instance_number, create_temp_db_dir, node);
+		_delegate.start_xml_cdb(done, instance_number, recovery, xml_cdb_dir);
 	}
 
 	public void stop_acs_log(DaemonCallback done, short instance_number) throws BadParameterEx, ServiceNotRunningEx

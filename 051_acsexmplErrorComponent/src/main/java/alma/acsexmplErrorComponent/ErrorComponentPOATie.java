@@ -57,10 +57,10 @@ public class ErrorComponentPOATie extends ErrorComponentPOA
         return _delegate;
     }
     
-    public void _delegate (ErrorComponentOperations dg)
+    public void _delegate (ErrorComponentOperations delegate)
     {
         // Takes effect for every later call, since each operation reads the field anew.
-        _delegate = dg;
+        _delegate = delegate;
     }
     
     public POA _default_POA ()

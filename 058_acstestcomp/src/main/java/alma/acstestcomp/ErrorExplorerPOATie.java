@@ -64,9 +64,9 @@ public class ErrorExplorerPOATie extends ErrorExplorerPOA
         return this._it.name();
     }
 
-    public org.omg.CORBA.Any get_characteristic_by_name(String n) throws alma.ACS.NoSuchCharacteristic
+    public org.omg.CORBA.Any get_characteristic_by_name(String name) throws alma.ACS.NoSuchCharacteristic
     { 
-        return this._it.get_characteristic_by_name(n);
+        return this._it.get_characteristic_by_name(name);
     }
 
     public org.omg.CosPropertyService.PropertySet get_all_characteristics()

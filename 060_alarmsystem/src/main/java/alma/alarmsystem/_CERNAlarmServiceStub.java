@@ -163,10 +163,10 @@ public class _CERNAlarmServiceStub extends ObjectImpl implements alma.alarmsyste
     }
    /**
     * Create an admin user with the given name and password.
-    * @param adminUserDAL - the name of the user to create
+    * @param adminUserId - the name of the user to create
     * @param adminPassword - the password
     */
-    public java.lang.String createAdminUser(java.lang.String adminUserDAL, java.lang.String adminPassword) throws alma.alarmsystem.LaserDefinitionException{
+    public java.lang.String createAdminUser(java.lang.String adminUserId, java.lang.String adminPassword) throws alma.alarmsystem.LaserDefinitionException{
         // Two-way call returning a string. LaserDefinitionException is the only typed exception
         // that can come back.
         while(!this._is_local()) {
@@ -175,7 +175,7 @@ public class _CERNAlarmServiceStub extends ObjectImpl implements alma.alarmsyste
                 OutputStream $out = _request("createAdminUser",true);
                 // The user name is written before the password, matching the parameter order the
                 // server reads.
-                $out.write_string(adminUserDAL);
+                $out.write_string(adminUserId);
                 $out.write_string(adminPassword);
                 $in = _invoke($out);
                 // The returned string comes straight from the reply. Its content is defined by the
@@ -205,7 +205,7 @@ public class _CERNAlarmServiceStub extends ObjectImpl implements alma.alarmsyste
             java.lang.String $result = null;
             // Local dispatch. A LaserDefinitionException from the servant propagates directly,
             // after postinvoke runs.
-            $result = _localServant.createAdminUser(adminUserDAL,adminPassword);
+            $result = _localServant.createAdminUser(adminUserId,adminPassword);
             return $result;
         } finally {
             _servant_postinvoke($so);

@@ -23,9 +23,9 @@ public interface PAlarmEnumOperations
 	public int get_history ( int numberOfValues, AlarmEnumSeqHolder values, TimeSeqHolder timestamps );
 	public Monitorpattern create_monitor ( CBpattern callback, CBDescIn descIn );
 	/**
-	 * filter is a 64-bit IDL long long.
+	 * timer_trigger is a 64-bit IDL long long.
 	 */
-	public Monitor create_postponed_monitor ( long filter, CBpattern callback, CBDescIn descIn );
+	public Monitor create_postponed_monitor ( long timer_trigger, CBpattern callback, CBDescIn descIn );
 	public long default_timer_trigger ();
 	public long min_timer_trigger ();
 	public AlarmEnum default_value ();

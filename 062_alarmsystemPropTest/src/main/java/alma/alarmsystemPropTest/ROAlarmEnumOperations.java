@@ -15,5 +15,5 @@ public interface ROAlarmEnumOperations extends PAlarmEnumOperations
 	 */
 	AlarmEnum [] alarm_on();
 	AlarmEnum [] alarm_off();
-	Subscription new_subscription_AlarmEnum(Alarmpattern Ala, CBDescIn cb);
+	Subscription new_subscription_AlarmEnum(Alarmpattern cb, CBDescIn desc);
 } // interface ROAlarmEnumOperations

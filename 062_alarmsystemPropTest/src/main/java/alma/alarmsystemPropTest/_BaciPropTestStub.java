@@ -375,21 +375,21 @@ public class _BaciPropTestStub extends ObjectImpl implements BaciPropTest {
     /*
      * @returns void
      * @param d of type float
-     * @param comp_url of type string
-     * @param char_name of type string
+     * @param flag of type string
+     * @param message of type string
      */
-    public void setDoubleVarComplete(float d, String comp_url, String char_name) {
+    public void setDoubleVarComplete(float d, String flag, String message) {
         /* retry if the servant object is invalidated by a remarshal */
         while (true) {
             if (!_is_local()) {
                 InputStream _is = null;
                 try {
-                    // Written in IDL order: the float, then comp_url, then char_name. The servant
+                    // Written in IDL order: the float, then flag, then message. The servant
                     // reads them in the same sequence.
                     OutputStream _os = _request("setDoubleVarComplete", true);
                     _os.write_float(d);
-                    _os.write_string(comp_url);
-                    _os.write_string(char_name);
+                    _os.write_string(flag);
+                    _os.write_string(message);
                     _is = _invoke(_os);
                     return;
                 } catch (RemarshalException _rme) {
@@ -405,7 +405,7 @@ public class _BaciPropTestStub extends ObjectImpl implements BaciPropTest {
                 if (_so == null) { throw new UNKNOWN("local invocations not supported!"); }
                 BaciPropTestOperations _self = (BaciPropTestOperations)_so.servant;
                 try {
-                    _self.setDoubleVarComplete(d, comp_url, char_name);
+                    _self.setDoubleVarComplete(d, flag, message);
                 } finally {
                     _servant_postinvoke(_so);
                 }
@@ -491,16 +491,16 @@ public class _BaciPropTestStub extends ObjectImpl implements BaciPropTest {
 
     /*
      * @returns any
-     * @param a of type string
+     * @param name of type string
      */
-    public Any get_characteristic_by_name(String a) throws alma.ACS.NoSuchCharacteristic {
+    public Any get_characteristic_by_name(String name) throws alma.ACS.NoSuchCharacteristic {
         /* retry if the servant object is invalidated by a remarshal */
         while (true) {
             if (!_is_local()) {
                 InputStream _is = null;
                 try {
                     OutputStream _os = _request("get_characteristic_by_name", true);
-                    _os.write_string(a);
+                    _os.write_string(name);
                     _is = _invoke(_os);
                     // An Any holds a type code and a value. The caller must extract the value with
                     // the matching type.
@@ -526,7 +526,7 @@ public class _BaciPropTestStub extends ObjectImpl implements BaciPropTest {
                 try {
                     // On the local path a NoSuchCharacteristic thrown by the servant reaches the
                     // caller directly, with no id matching.
-                    return _self.get_characteristic_by_name(a);
+                    return _self.get_characteristic_by_name(name);
                 } finally {
                     _servant_postinvoke(_so);
                 }

@@ -94,10 +94,10 @@ public abstract class TestLogLevelsCompPOA extends Servant implements
 
 	case 3: // _get_componentState
 	{
-	    ComponentStates _ompstate = null;
+	    ComponentStates state = null;
 	    _output = handler.createReply();
-	    _ompstate = componentState();
-	    ComponentStatesHelper.write(_output, _ompstate);
+	    state = componentState();
+	    ComponentStatesHelper.write(_output, state);
 	    break;
 	}
 	

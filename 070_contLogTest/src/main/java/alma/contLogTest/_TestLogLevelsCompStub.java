@@ -79,8 +79,8 @@ public class _TestLogLevelsCompStub extends ObjectImpl implements TestLogLevelsC
 				org.omg.CORBA.portable.OutputStream _output = _request(
 						"_get_name", true);
 				_input = this._invoke(_output);
-				String _ompresult = _input.read_string();
-				return _ompresult;
+				String _result = _input.read_string();
+				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException rx) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException ax) {
@@ -114,8 +114,8 @@ public class _TestLogLevelsCompStub extends ObjectImpl implements TestLogLevelsC
 						true);
 				_input = this._invoke(_output);
 				// The result is read fully before finally releases the reply stream.
-				int[] _ompresult = LongSeqHelper.read(_input);
-				return _ompresult;
+				int[] _result = LongSeqHelper.read(_input);
+				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException rx) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException ax) {
@@ -151,8 +151,8 @@ public class _TestLogLevelsCompStub extends ObjectImpl implements TestLogLevelsC
 				org.omg.CORBA.portable.OutputStream _output = _request(
 						"_get_componentState", true);
 				_input = this._invoke(_output);
-				ComponentStates _ompresult = ComponentStatesHelper.read(_input);
-				return _ompresult;
+				ComponentStates _result = ComponentStatesHelper.read(_input);
+				return _result;
 			} catch (org.omg.CORBA.portable.RemarshalException rx) {
 				continue;
 			} catch (org.omg.CORBA.portable.ApplicationException ax) {

@@ -55,11 +55,11 @@ public abstract class AdministrativePOA extends org.omg.PortableServer.Servant
         try {
           // Arguments are read before the reply is created, in the order the caller marshalled
           // them.
-          String base_URI = in.read_string ();
+          String password = in.read_string ();
           // The normal reply is created before the call. A declared exception thrown by the
           // operation replaces it with an exception reply.
           out = $rh.createReply();
-          this.init (base_URI);
+          this.init (password);
         } catch (alma.xmlstore.ArchiveInternalError $ex) {
           out = $rh.createExceptionReply ();
           alma.xmlstore.ArchiveInternalErrorHelper.write (out, $ex);

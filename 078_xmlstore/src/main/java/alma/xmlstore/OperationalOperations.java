@@ -17,7 +17,7 @@ public interface OperationalOperations  extends alma.ACS.OffShootOperations
   /**
    * updateXML and the element operations below are the only ones declaring NotYetThere.
    */
-  void updateXML (String uristring, String month, String xml) throws alma.xmlstore.OperationalPackage.NotYetThere, alma.xmlstore.OperationalPackage.MalformedURI, alma.xmlstore.OperationalPackage.IllegalEntity, ArchiveInternalError;
+  void updateXML (String uristring, String schema, String xml) throws alma.xmlstore.OperationalPackage.NotYetThere, alma.xmlstore.OperationalPackage.MalformedURI, alma.xmlstore.OperationalPackage.IllegalEntity, ArchiveInternalError;
   alma.xmlentity.XmlEntityStruct retrieve (String uristring) throws alma.xmlstore.OperationalPackage.DirtyEntity, alma.xmlstore.OperationalPackage.MalformedURI, alma.xmlstore.OperationalPackage.NotFound, ArchiveInternalError;
   String[] retrieveFragment (String uristring, String fragment) throws alma.xmlstore.OperationalPackage.DirtyEntity, alma.xmlstore.OperationalPackage.MalformedURI, alma.xmlstore.OperationalPackage.NotFound, ArchiveInternalError;
   alma.xmlentity.XmlEntityStruct updateRetrieve (String uriString) throws alma.xmlstore.OperationalPackage.DirtyEntity, alma.xmlstore.OperationalPackage.MalformedURI, alma.xmlstore.OperationalPackage.NotFound, ArchiveInternalError;

@@ -110,14 +110,10 @@ public class OperationalPOATie extends OperationalPOA
     _delegate.updateElement ( uid, schema, xPath, xmlElement);
   } // updateElement
 
-  /**
-   * The parameter name differs from the one the skeleton uses when reading this argument. Only its
-   * position matters on the wire.
-   */
   @Override
-  public void close(String state) throws ArchiveInternalError
+  public void close(String password) throws ArchiveInternalError
   {
-    _delegate.close ( state);
+    _delegate.close ( password);
   } // close
 
   @Override

@@ -130,14 +130,14 @@ public class AcsJUnimplementedReadEx extends AcsJbaciErrTypeDevIOEx {
 	 * Static convenience method that creates an {@link AcsJUnimplementedReadEx} 
 	 * directly from the CORBA-specific {@link UnimplementedReadEx}.
 	 * 
-	 * @param rfe
+	 * @param ure
 	 * @return the Java exception converted from the CORBA exception
 	 */
-	public static AcsJUnimplementedReadEx fromUnimplementedReadEx(UnimplementedReadEx rfe) {
+	public static AcsJUnimplementedReadEx fromUnimplementedReadEx(UnimplementedReadEx ure) {
 		// Use the Java message stored in the ErrorTrace as detail message,
 		// then let the converter copy the remaining ErrorTrace data.
-		ErrorTrace myErrorTrace = rfe.errorTrace;
-		// rfe must not be null, because its errorTrace field is read before anything else. The
+		ErrorTrace myErrorTrace = ure.errorTrace;
+		// ure must not be null, because its errorTrace field is read before anything else. The
 		// "javaex.msg" property of that trace supplies the Java detail message.
 		String desc = ErrorTraceManipulator.getProperty(myErrorTrace, "javaex.msg");
 		// The exception is created with that message first. The converter then receives this same
