@@ -2,6 +2,7 @@ package alma.ACS;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -107,6 +108,14 @@ class PropertyTest
         assertNotNull(done, "callback not called");
         assertEquals(-3.25, done[0]);
         assertEquals(42, ((CBDescOut) done[2]).id_tag);
+    }
+
+    @Test
+    void floatPropertyIsTypeCheckedAgainstTheInterfacesItInherits() throws Exception {
+        RWfloat f = RWfloatHelper.narrow(orbs.serve(new RWfloatPOATie((RWfloatOperations) Proxy.newProxyInstance(
+            getClass().getClassLoader(), new Class<?>[] {RWfloatOperations.class}, (proxy, m, a) -> null))));
+        assertTrue(f._is_a(PfloatHelper.id()));
+        assertTrue(f._is_a(PropertyHelper.id()));
     }
 
     @Test

@@ -20,7 +20,12 @@ public class _RWfloatStub
    * Repository ids, this interface first, then the interfaces it inherits.
    */
   private String[] ids = new String[] {
-
+    "IDL:alma/ACS/RWfloat:1.0",
+    "IDL:alma/ACS/CharacteristicModel:1.0",
+    "IDL:alma/ACS/TypelessProperty:1.0",
+    "IDL:alma/ACS/Property:1.0",
+    "IDL:alma/ACS/Pfloat:1.0",
+    "IDL:alma/ACS/OffShoot:1.0"
   };
 
   public String[]
