@@ -37,6 +37,7 @@ import gov.zenvirio.CosNotification.NotificationServiceMonitorControlHelper;
 import gov.zenvirio.CosNotification.NotificationServiceMonitorControlPOATie;
 import gov.zenvirio.CosNotification.NotificationServiceMonitorControlOperations;
 import gov.zenvirio.CosNotification.NotificationServiceMonitorControlPackage.Data;
+import gov.zenvirio.CosNotification.NotificationServiceMonitorControlPackage.DataHelper;
 import gov.zenvirio.CosNotification.NotificationServiceMonitorControlPackage.InvalidName;
 import gov.zenvirio.CosNotification.NotificationServiceMonitorControlPackage.Numeric;
 import gov.zenvirio.NotifyMonitoringExt.ConsumerAdmin;
@@ -192,6 +193,9 @@ class NotificationChannelTest {
         assertArrayEquals(new String[] { "alarms", "archive" }, stats[1].list());
         InvalidName e = assertThrows(InvalidName.class, () -> monitor.get_statistics(new String[] { "nosuch" }));
         assertArrayEquals(new String[] { "nosuch" }, e.names);
+        // a peer built from the IDL finds the branches in declaration order
+        assertEquals("num", DataHelper.type().member_name(0));
+        assertEquals("list", DataHelper.type().member_name(1));
     }
 
     @Test

@@ -46,7 +46,7 @@ public final class DataHelper
             label_any = org.omg.CORBA.ORB.init().create_any();
             gov.zenvirio.CosNotification.NotificationServiceMonitorControlPackage.DataTypeHelper.insert(label_any, gov.zenvirio.CosNotification.NotificationServiceMonitorControlPackage.DataType.DATA_NUMERIC);
             // Each member's label is an Any holding the DataType value that selects that branch.
-            members[1] = new org.omg.CORBA.UnionMember(
+            members[0] = new org.omg.CORBA.UnionMember(
                             "num",
                             label_any,
                             gov.zenvirio.CosNotification.NotificationServiceMonitorControlPackage.NumericHelper.type(),
@@ -56,7 +56,7 @@ public final class DataHelper
             gov.zenvirio.CosNotification.NotificationServiceMonitorControlPackage.DataTypeHelper.insert(label_any, gov.zenvirio.CosNotification.NotificationServiceMonitorControlPackage.DataType.DATA_TEXT);
             // Bound 0 on both the sequence and the string means unbounded, the same shape
             // NameListHelper builds for NameList.
-            members[0] = new org.omg.CORBA.UnionMember(
+            members[1] = new org.omg.CORBA.UnionMember(
                             "list",
                             label_any,
                             org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_string_tc(0)),
